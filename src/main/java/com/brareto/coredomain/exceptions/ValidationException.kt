@@ -1,0 +1,7 @@
+package com.brareto.coredomain.exceptions
+
+sealed class ValidationException : Exception() {
+    object InValidPhoneException : ValidationException()
+    object InValidDeviceIdException : ValidationException()
+    object InValidCountryIsoException : ValidationException()
+}
