@@ -50,12 +50,10 @@ class StoresRepositoryImpl @Inject constructor(
         lng: Double,
         storeId: String?
     ): Flow<DataState<BaseResponse<StoreData>>> = safeApiCall {
-        // The data source takes the id as store_id, so named arguments keep storeId from landing
-        // on a different parameter of the same type.
         storesRemoteDataSource.getStoreDetails(
             lat = lat,
             lng = lng,
-            store_id = storeId
+            storeId = storeId
         )
     }
 
@@ -67,19 +65,19 @@ class StoresRepositoryImpl @Inject constructor(
         storesRemoteDataSource.getStoreLocations(
             lat = lat,
             lng = lng,
-            store_id = storeId
+            storeId = storeId
         )
     }
 
     override suspend fun getStoreReviews(storeId: String?): Flow<DataState<BaseResponse<StoresReviewsData>>> = safeApiCall {
         storesRemoteDataSource.getStoreReviews(
-            store_id = storeId
+            storeId = storeId
         )
     }
 
     override suspend fun getProductDetails(productId: String?): Flow<DataState<BaseResponse<StoresProductDetailsData>>> = safeApiCall {
         storesRemoteDataSource.getProductDetails(
-            product_id = productId
+            productId = productId
         )
     }
 
@@ -89,7 +87,7 @@ class StoresRepositoryImpl @Inject constructor(
     ): Flow<DataState<BaseResponse<CalcFeaturePriceData>>> = safeApiCall {
         // featuresIdsList is an org.json JSONArray handed on unchanged and may be null.
         storesRemoteDataSource.calcProductPriceFeature(
-            product_id = productId,
+            productId = productId,
             featuresIdsList = featuresIdsList
         )
     }
@@ -103,8 +101,7 @@ class StoresRepositoryImpl @Inject constructor(
         coupon: String?,
         price: Double?
     ): Flow<DataState<BaseResponse<OrderEnquiryData>>> = safeApiCall {
-        // The price argument reaches the data source as cartTotalCost, and the delivery
-        // coordinates may be null while the receive coordinates may not.
+        // The delivery coordinates may be null while the receive coordinates may not.
         storesRemoteDataSource.orderEnquiry(
             storeId = storeId,
             receiveLat = receiveLat,
@@ -112,7 +109,7 @@ class StoresRepositoryImpl @Inject constructor(
             deliverLat = deliverLat,
             deliverLong = deliverLong,
             coupon = coupon,
-            cartTotalCost = price
+            price = price
         )
     }
 
@@ -132,23 +129,21 @@ class StoresRepositoryImpl @Inject constructor(
         paymentType: String?,
         description: String?
     ): Flow<DataState<BaseResponse<CreateOrderData>>> = safeApiCall {
-        // receiveWithCar is sent as receiveOther, deliverTime as requestTime, coupon as couponCode
-        // and description as userNotes. Keep this mapping when renaming either side.
         storesRemoteDataSource.storeCreateOrder(
             store = store,
             needsDelivery = needsDelivery,
-            receiveOther = receiveWithCar,
+            receiveWithCar = receiveWithCar,
             carNumber = carNumber,
             receiveLat = receiveLat,
             receiveLong = receiveLong,
             receiveAddress = receiveAddress,
-            requestTime = deliverTime,
+            deliverTime = deliverTime,
             deliverLat = deliverLat,
             deliverLong = deliverLong,
             deliverAddress = deliverAddress,
-            couponCode = coupon,
+            coupon = coupon,
             paymentType = paymentType,
-            userNotes = description
+            description = description
         )
     }
 

@@ -15,7 +15,7 @@ class CartProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var dataList: ArrayList<CartProductItem> = arrayListOf()
     var onSelectedCountChanged: ((item: CartProductItem) -> Unit)? = null
-    var onRemoveItem: ((groupId: Int?, lastOne: Boolean) -> Unit)? = null
+    var onRemoveItem: ((groupId: String?, lastOne: Boolean) -> Unit)? = null
 
     /**
      * This keeps the caller's list itself, not a copy. Removals in onMinusClicked therefore also
@@ -54,14 +54,14 @@ class CartProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (!item.productAdditivesList.isNullOrEmpty() || !item.propertiesList.isNullOrEmpty()) {
                 var productDesc = ""
                 var addOns = ""
-                item.productAdditivesList!!.forEach { addOn ->
+                item.productAdditivesList?.forEach { addOn ->
                     addOns += " - ${addOn.name}"
                     // When the base price is null, add-on prices are not summed.
                     if (addOn.price != null && totalPrice != null) {
                         totalPrice = totalPrice!!.plus(addOn.price!!.toDouble())
                     }
                 }
-                item.propertiesList!!.forEach {
+                item.propertiesList?.forEach {
                     productDesc += " - ${it.propertyName}"
                 }
 

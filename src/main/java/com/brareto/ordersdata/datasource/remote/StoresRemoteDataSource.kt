@@ -25,9 +25,9 @@ interface StoresRemoteDataSource {
     suspend fun getStores(
         lat: Double?,
         lng: Double?,
-        category: String,
+        category: String?,
         page: Int,
-        search: String
+        search: String?
     ): BaseResponse<StoresData>
 
     suspend fun orderEnquiry(
@@ -36,20 +36,20 @@ interface StoresRemoteDataSource {
         receiveLong: Double,
         deliverLat: Double?,
         deliverLong: Double?,
-        coupon: String,
+        coupon: String?,
         price: Double?
     ): BaseResponse<OrderEnquiryData>
 
-    suspend fun getStoreDetails(lat: Double, lng: Double, storeId: String): BaseResponse<StoreData>
+    suspend fun getStoreDetails(lat: Double, lng: Double, storeId: String?): BaseResponse<StoreData>
 
-    suspend fun getStoreLocations(lat: Double, lng: Double, storeId: String): BaseResponse<StoreLocationsData>
+    suspend fun getStoreLocations(lat: Double, lng: Double, storeId: String?): BaseResponse<StoreLocationsData>
 
-    suspend fun getStoreReviews(storeId: String): BaseResponse<StoresReviewsData>
+    suspend fun getStoreReviews(storeId: String?): BaseResponse<StoresReviewsData>
 
-    suspend fun getProductDetails(productId: String): BaseResponse<StoresProductDetailsData>
+    suspend fun getProductDetails(productId: String?): BaseResponse<StoresProductDetailsData>
 
     suspend fun calcProductPriceFeature(
-        productId: String,
+        productId: String?,
         featuresIdsList: JSONArray?
     ): BaseResponse<CalcFeaturePriceData>
 
@@ -57,13 +57,13 @@ interface StoresRemoteDataSource {
      * Cart calls are keyed by deviceUuid rather than a user id. All calls for one cart must pass
      * the same uuid.
      */
-    suspend fun getCartDetails(deviceUuid: String): BaseResponse<CartDetailsResponse>
+    suspend fun getCartDetails(deviceUuid: String?): BaseResponse<CartDetailsResponse>
 
-    suspend fun addToCart(qty: String, groupId: String, storeId: Int, deviceUuid: String, productAdditives: String): BaseResponse<*>
+    suspend fun addToCart(qty: String?, groupId: String?, storeId: Int, deviceUuid: String?, productAdditives: String?): BaseResponse<*>
 
-    suspend fun updateCart(qty: String, groupId: String, storeId: Int, deviceUuid: String): BaseResponse<*>
+    suspend fun updateCart(qty: String?, groupId: String?, storeId: Int, deviceUuid: String?): BaseResponse<*>
 
-    suspend fun removeCartItem(groupId: String, deviceUuid: String): BaseResponse<*>
+    suspend fun removeCartItem(groupId: String?, deviceUuid: String?): BaseResponse<*>
 
     /**
      * deliverTime and the deliver coordinates may be null, while the receive location is always
@@ -73,16 +73,16 @@ interface StoresRemoteDataSource {
         store: StoreModel?,
         needsDelivery: Boolean,
         receiveWithCar: Boolean,
-        carNumber: String,
+        carNumber: String?,
         receiveLat: Double,
         receiveLong: Double,
-        receiveAddress: String,
+        receiveAddress: String?,
         deliverTime: Int?,
         deliverLat: Double?,
         deliverLong: Double?,
-        deliverAddress: String,
-        coupon: String,
-        paymentType: String,
-        description: String
+        deliverAddress: String?,
+        coupon: String?,
+        paymentType: String?,
+        description: String?
     ): BaseResponse<CreateOrderData>
 }

@@ -19,7 +19,7 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
     /**
      * This is sent as multipart so the images travel in the same request. Booleans become "true"
      * or "false" and an Int such as 30 becomes "30". Doubles use Kotlin's toString, so 24.7
-     * becomes "24.7" and 24.0 becomes "24.0". orderType is always "parcel_delivery". Each image
+     * becomes "24.7" and 24.0 becomes "24.0". type is always "parcel_delivery". Each image
      * becomes its own part under the repeated name "images[]", and an empty list sends no image
      * parts.
      */
@@ -37,26 +37,27 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         description: String,
         images: List<String>,
     ) = ordersEndPoint.createParcelDeliveryOrder(
-        needsDelivery = MultiPartUtil.toMultiPart(needDelivery.toString()),
+        needDelivery = MultiPartUtil.toMultiPart(needDelivery.toString()),
         deliverTime = MultiPartUtil.toMultiPart(deliverTime.toString()),
-        receiveLocationLat = MultiPartUtil.toMultiPart(receiveLat.toString()),
-        receiveLocationLong = MultiPartUtil.toMultiPart(receiveLong.toString()),
-        receiveLocationAddress = MultiPartUtil.toMultiPart(receiveAddress),
-        deliverLocationLat = MultiPartUtil.toMultiPart(deliverLat.toString()),
-        deliverLocationLong = MultiPartUtil.toMultiPart(deliverLong.toString()),
-        deliverLocationAddress = MultiPartUtil.toMultiPart(deliverAddress),
-        promoCode = MultiPartUtil.toMultiPart(coupon),
-        orderType = MultiPartUtil.toMultiPart("parcel_delivery"),
+        receiveLat = MultiPartUtil.toMultiPart(receiveLat.toString()),
+        receiveLong = MultiPartUtil.toMultiPart(receiveLong.toString()),
+        receiveAddress = MultiPartUtil.toMultiPart(receiveAddress),
+        deliverLat = MultiPartUtil.toMultiPart(deliverLat.toString()),
+        deliverLong = MultiPartUtil.toMultiPart(deliverLong.toString()),
+        deliverAddress = MultiPartUtil.toMultiPart(deliverAddress),
+        coupon = MultiPartUtil.toMultiPart(coupon),
+        type = MultiPartUtil.toMultiPart("parcel_delivery"),
         paymentType = MultiPartUtil.toMultiPart(paymentType),
         description = MultiPartUtil.toMultiPart(description),
         images = images.map { MultiPartUtil.prepareImagePart("images[]", it) }
     )
 
     /**
-     * orderType depends only on whether store is null: null gives "special_request" and any store
-     * gives "google_places". A store field that is null becomes a null part, and every store field
-     * is null when store is null. Only the id is stringified here; name, icon, lat, long and
-     * address go to toMultiPart as they are.
+     * type depends only on whether store is null: null gives "special_request" and any store
+     * gives "google_places". The store's location is the pickup, sent as the receive_* parts. A
+     * store field that is null becomes a null part, and every store field is null when store is
+     * null. Only the id is stringified here; name, icon, lat, long and address go to toMultiPart
+     * as they are.
      */
     override suspend fun createSpecialOrder(
         store: StoreModel?,
@@ -71,24 +72,23 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
     ) = ordersEndPoint.createSpecialOrder(
         storeId = store?.let { MultiPartUtil.toMultiPart(it.id.toString()) },
         storeName = store?.name?.let { MultiPartUtil.toMultiPart(it) },
-        storeImage = store?.icon?.let { MultiPartUtil.toMultiPart(it) },
-        needsDelivery = MultiPartUtil.toMultiPart(needDelivery.toString()),
+        storeIcon = store?.icon?.let { MultiPartUtil.toMultiPart(it) },
+        needDelivery = MultiPartUtil.toMultiPart(needDelivery.toString()),
         deliverTime = MultiPartUtil.toMultiPart(deliverTime.toString()),
-        deliverLocationLat = MultiPartUtil.toMultiPart(deliverLat.toString()),
-        deliverLocationLong = MultiPartUtil.toMultiPart(deliverLong.toString()),
-        deliverLocationAddress = MultiPartUtil.toMultiPart(deliverAddress),
+        deliverLat = MultiPartUtil.toMultiPart(deliverLat.toString()),
+        deliverLong = MultiPartUtil.toMultiPart(deliverLong.toString()),
+        deliverAddress = MultiPartUtil.toMultiPart(deliverAddress),
         paymentType = MultiPartUtil.toMultiPart(paymentType),
         description = MultiPartUtil.toMultiPart(description),
         images = images.map { MultiPartUtil.prepareImagePart("images[]", it) },
-        orderType = MultiPartUtil.toMultiPart(if (store == null) "special_request" else "google_places"),
-        storeLat = store?.lat?.let { MultiPartUtil.toMultiPart(it) },
-        storeLong = store?.long?.let { MultiPartUtil.toMultiPart(it) },
-        storeAddress = store?.address?.let { MultiPartUtil.toMultiPart(it) },
+        type = MultiPartUtil.toMultiPart(if (store == null) "special_request" else "google_places"),
+        receiveLat = store?.lat?.let { MultiPartUtil.toMultiPart(it) },
+        receiveLong = store?.long?.let { MultiPartUtil.toMultiPart(it) },
+        receiveAddress = store?.address?.let { MultiPartUtil.toMultiPart(it) },
     )
 
     /**
-     * This sends plain parameters, not multipart parts. The coupon is sent as promoCode even when
-     * it is empty.
+     * This sends plain parameters, not multipart parts. The coupon is sent even when it is empty.
      */
     override suspend fun orderEnquiry(
         receiveLat: Double,
@@ -97,11 +97,11 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         deliverLong: Double,
         coupon: String
     ) = ordersEndPoint.orderEnquiry(
-        receiveLocationLat = receiveLat,
-        receiveLocationLong = receiveLong,
-        deliverLocationLat = deliverLat,
-        deliverLocationLong = deliverLong,
-        promoCode = coupon
+        receiveLat = receiveLat,
+        receiveLong = receiveLong,
+        deliverLat = deliverLat,
+        deliverLong = deliverLong,
+        coupon = coupon
     )
 
     override suspend fun getPaymentMethods() = ordersEndPoint.getPaymentMethods()
@@ -110,24 +110,18 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun deleteAddress(addressId: Int) = ordersEndPoint.deleteAddress(addressId)
 
-    /**
-     * The domain title is sent as the endpoint's name field.
-     */
     override suspend fun addAddress(
         title: String,
         lat: Double,
         lng: Double,
         address: String
     ) = ordersEndPoint.addAddress(
-        name = title,
+        title = title,
         lat = lat,
-        lng = lng,
+        long = lng,
         address = address
     )
 
-    /**
-     * This uses the same mapping as addAddress, with addressId sent as id.
-     */
     override suspend fun editAddress(
         addressId: Int,
         title: String,
@@ -135,10 +129,10 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         lng: Double,
         address: String
     ) = ordersEndPoint.editAddress(
-        id = addressId,
-        name = title,
+        addressId = addressId,
+        title = title,
         lat = lat,
-        lng = lng,
+        long = lng,
         address = address
     )
 
@@ -211,12 +205,9 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun delegateAcceptOrder(orderId: Int) = ordersEndPoint.delegateAcceptOrder(orderId)
 
-    /**
-     * deliveryPrice is sent under the endpoint's price name.
-     */
     override suspend fun makeDeliveryOffer(orderId: Int, deliveryPrice: Double) = ordersEndPoint.makeDeliveryOffer(
         orderId = orderId,
-        price = deliveryPrice
+        deliveryPrice = deliveryPrice
     )
 
     override suspend fun delegateIntransitOrder(orderId: Int, deliveryStatus: String) = ordersEndPoint.delegateIntransitOrder(
@@ -236,7 +227,7 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
      * as "15.0". The image part is sent unchanged.
      */
     override suspend fun delegateCreateOrderInvoice(orderId: Int, price: Double, image: MultipartBody.Part) = ordersEndPoint.delegateCreateOrderInvoice(
-        id = MultiPartUtil.toMultiPart(orderId.toString()),
+        orderId = MultiPartUtil.toMultiPart(orderId.toString()),
         price = MultiPartUtil.toMultiPart(price.toString()),
         image = image
     )

@@ -79,7 +79,7 @@ class StoresRemoteDataSourceImpl @Inject constructor(
      * call matching the endpoint signature when either side changes.
      */
     override suspend fun storeCreateOrder(
-        store: StoreModel,
+        store: StoreModel?,
         needsDelivery: Boolean,
         receiveWithCar: Boolean,
         carNumber: String?,
@@ -94,7 +94,7 @@ class StoresRemoteDataSourceImpl @Inject constructor(
         paymentType: String?,
         description: String?
     ): BaseResponse<CreateOrderData> = storesEndPoint.createOrder(
-        store.id,
+        requireNotNull(store).id,
         store.name,
         store.icon,
         needsDelivery,
