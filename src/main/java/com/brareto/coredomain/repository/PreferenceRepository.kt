@@ -25,7 +25,7 @@ interface PreferenceRepository {
     suspend fun setFirstRun(firstRun: Boolean)
 
     /** The push token, sent as device_id at sign-in; the install id until push gives one. */
-    fun getDeviceId(): Flow<String>
+    suspend fun getDeviceId(): String
     suspend fun setDeviceId(deviceId: String)
 
     /** One stable id per install, sent as mac_address (the cart's key). */

@@ -1,7 +1,12 @@
 package com.brareto.coredata.local.datasource
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,17 +22,17 @@ class PreferenceValueCollector(
 
         // The type of the default value picks the preference key type; missing entries fall back to the default
         val finalValue = when (outer.defaultValue) {
-            is String -> value[PreferencesKeys.stringKey(outer.key)]
+            is String -> value[stringPreferencesKey(outer.key)]
                 ?: outer.defaultValue
-            is Double -> value[PreferencesKeys.doubleKey(outer.key)]
+            is Double -> value[doublePreferencesKey(outer.key)]
                 ?: outer.defaultValue.toDouble()
-            is Int -> value[PreferencesKeys.intKey(outer.key)]
+            is Int -> value[intPreferencesKey(outer.key)]
                 ?: outer.defaultValue.toInt()
-            is Float -> value[PreferencesKeys.floatKey(outer.key)]
+            is Float -> value[floatPreferencesKey(outer.key)]
                 ?: outer.defaultValue.toFloat()
-            is Boolean -> value[PreferencesKeys.booleanKey(outer.key)]
+            is Boolean -> value[booleanPreferencesKey(outer.key)]
                 ?: outer.defaultValue
-            is Long -> value[PreferencesKeys.longKey(outer.key)]
+            is Long -> value[longPreferencesKey(outer.key)]
                 ?: outer.defaultValue.toLong()
             else -> {
                 // A null default, or any type not listed above, never reads the store and emits

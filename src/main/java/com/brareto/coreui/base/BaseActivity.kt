@@ -1,0 +1,20 @@
+package com.brareto.coreui.base
+
+import android.content.res.Configuration
+import androidx.appcompat.app.AppCompatActivity
+import java.util.Locale
+
+open class BaseActivity : AppCompatActivity() {
+
+    /** Applies the language to this activity's and the application's resources. */
+    fun setLanguage(language: String) {
+        val locale = Locale(language)
+        Locale.setDefault(locale)
+        listOf(resources, applicationContext.resources).forEach {
+            val configuration = Configuration(it.configuration)
+            configuration.setLocale(locale)
+            @Suppress("DEPRECATION")
+            it.updateConfiguration(configuration, it.displayMetrics)
+        }
+    }
+}
