@@ -53,18 +53,18 @@ interface CommonRemoteDataSource {
     suspend fun getComplaintDetails(ticketId:String):BaseResponse<ComplaintDetailsData>
 
     /**
-     * Calls typed BaseResponse<Nothing> can carry no data value, so only the envelope fields
+     * Calls typed BaseResponse<*> can carry no data value, so only the envelope fields
      * matter to callers.
      */
-    suspend fun contactUs(name:String,phone:String,msg:String):BaseResponse<Nothing>
+    suspend fun contactUs(name:String,phone:String,msg:String):BaseResponse<*>
 
     suspend fun getOnlinePaymentMethods():BaseResponse<OnlinePaymentsMethodsData>
 
     suspend fun chargeWalletIndex(price: String, brand: String): BaseResponse<ChargeWalletIndexData>
 
-    suspend fun chargeWalletResult(resourcePath: String, brand: String): BaseResponse<Nothing>
+    suspend fun chargeWalletResult(resourcePath: String, brand: String): BaseResponse<*>
 
-    suspend fun controlNotification(offersNotify: Boolean, newOrdersNotify: Boolean): BaseResponse<Nothing>
+    suspend fun controlNotification(offersNotify: Boolean, newOrdersNotify: Boolean): BaseResponse<*>
 
     suspend fun getNotifications(page: Int): BaseResponse<NotificationsData>
 

@@ -94,7 +94,7 @@ class CommonRemoteDataSourceImpl @Inject constructor(
         return commonEndPoint.getComplaintDetails(ticketId)
     }
 
-    override suspend fun contactUs(name: String, phone: String, msg: String): BaseResponse<Nothing> {
+    override suspend fun contactUs(name: String, phone: String, msg: String): BaseResponse<*> {
         return commonEndPoint.contactUs(name,phone,msg)
     }
 
@@ -115,12 +115,12 @@ class CommonRemoteDataSourceImpl @Inject constructor(
     override suspend fun chargeWalletResult(
         resourcePath: String,
         brand: String
-    ): BaseResponse<Nothing> {
+    ): BaseResponse<*> {
         // resourcePath is posted as the "resourcePath" form field, alongside brand.
         return commonEndPoint.chargeWalletResult(resourcePath,brand)
     }
 
-    override suspend fun controlNotification(offersNotify: Boolean, newOrdersNotify: Boolean): BaseResponse<Nothing> {
+    override suspend fun controlNotification(offersNotify: Boolean, newOrdersNotify: Boolean): BaseResponse<*> {
         return commonEndPoint.controlNotification(offersNotify,newOrdersNotify)
     }
 

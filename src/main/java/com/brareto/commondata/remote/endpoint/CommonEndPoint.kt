@@ -83,7 +83,7 @@ interface CommonEndPoint {
         @Field("name") name: String,
         @Field("phone") phone: String,
         @Field("message") msg: String
-    ):BaseResponse<Nothing>
+    ):BaseResponse<*>
 
 
     @GET("hyperpay-brands")
@@ -104,7 +104,7 @@ interface CommonEndPoint {
     suspend fun chargeWalletResult(
         @Field("resourcePath") price: String,
         @Field("brand") brand: String,
-    ):BaseResponse<Nothing>
+    ):BaseResponse<*>
 
     /**
      * Boolean fields are sent in their string form, "true" or "false".
@@ -114,7 +114,7 @@ interface CommonEndPoint {
     suspend fun controlNotification(
         @Field("offers_notify") offersNotify: Boolean,
         @Field("new_orders_notify") newOrdersNotify: Boolean,
-    ):BaseResponse<Nothing>
+    ):BaseResponse<*>
 
     /**
      * page is passed through unchecked, and no range is enforced on this side.
