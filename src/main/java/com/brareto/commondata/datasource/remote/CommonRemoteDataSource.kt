@@ -53,7 +53,7 @@ interface CommonRemoteDataSource {
     suspend fun getComplaintDetails(ticketId:String):BaseResponse<ComplaintDetailsData>
 
     /**
-     * Calls typed BaseResponse<*> can carry no data value, so only the envelope fields
+     * Calls typed BaseResponse<*> declare no payload type, so only the envelope fields
      * matter to callers.
      */
     suspend fun contactUs(name:String,phone:String,msg:String):BaseResponse<*>
