@@ -143,14 +143,13 @@ public class MainDelegateNavDirections private constructor() {
      * R is not imported, so it resolves to the R class in com.example.navigation. The action must
      * be defined in that module's navigation resources.
      */
-    public override val actionId: Int = R.id.navigateToImages
+    public override fun getActionId(): Int = R.id.navigateToImages
 
     /**
      * A new Bundle is built on every read, so changing a returned Bundle never changes this
      * direction or any later read of it.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys are the only link to the receiving screen. Renaming one here without
         // renaming it in the destination's argument declaration silently drops that value.
@@ -165,10 +164,9 @@ public class MainDelegateNavDirections private constructor() {
     public val categoryName: String?,
     public val returnStore: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_storesFragment
+    public override fun getActionId(): Int = R.id.action_to_storesFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null category is still written, so the key exists with a null value. The destination
         // sees an explicit null rather than a missing argument.
@@ -184,10 +182,9 @@ public class MainDelegateNavDirections private constructor() {
   private data class ActionToSavedAddressesFragment(
     public val key: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_savedAddressesFragment
+    public override fun getActionId(): Int = R.id.action_to_savedAddressesFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("key", this.key)
         return result
@@ -197,10 +194,9 @@ public class MainDelegateNavDirections private constructor() {
   private data class ActionToSuccessFragment(
     public val message: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_successFragment
+    public override fun getActionId(): Int = R.id.action_to_successFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("message", this.message)
         return result
@@ -210,10 +206,9 @@ public class MainDelegateNavDirections private constructor() {
   private data class ActionToSelectLocationFragment(
     public val address: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_selectLocationFragment
+    public override fun getActionId(): Int = R.id.action_to_selectLocationFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("address", this.address)
         return result
@@ -223,10 +218,9 @@ public class MainDelegateNavDirections private constructor() {
   private data class ActionToReportFragment(
     public val orderId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_reportFragment
+    public override fun getActionId(): Int = R.id.action_to_reportFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // orderId is written with no range check, so 0 or a negative id is delivered like any
         // other value.
@@ -238,10 +232,9 @@ public class MainDelegateNavDirections private constructor() {
   private data class ActionToCancelOrderBottomSheet(
     public val orderId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_CancelOrderBottomSheet
+    public override fun getActionId(): Int = R.id.action_to_CancelOrderBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         return result
@@ -252,10 +245,9 @@ public class MainDelegateNavDirections private constructor() {
     public val orderId: Int,
     public val checkedMethodId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_paymentMethodsBottomSheet
+    public override fun getActionId(): Int = R.id.action_to_paymentMethodsBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         result.putInt("checked_method_id", this.checkedMethodId)
@@ -272,10 +264,9 @@ public class MainDelegateNavDirections private constructor() {
     public val delegateName: String?,
     public val delegateAvatar: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_rateStoreBottomSheet
+    public override fun getActionId(): Int = R.id.action_to_rateStoreBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         result.putInt("store_id", this.storeId)
@@ -294,10 +285,9 @@ public class MainDelegateNavDirections private constructor() {
     public val userName: String,
     public val userAvatar: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_rateUserBottomSheet
+    public override fun getActionId(): Int = R.id.action_to_rateUserBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         result.putInt("user_id", this.userId)
@@ -312,10 +302,9 @@ public class MainDelegateNavDirections private constructor() {
     public val delegateId: Int,
     public val avatar: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_rateDelegateBottomSheet
+    public override fun getActionId(): Int = R.id.action_to_rateDelegateBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         result.putInt("delegate_id", this.delegateId)
@@ -327,10 +316,9 @@ public class MainDelegateNavDirections private constructor() {
   private data class ActionToSendOfferBottomSheet(
     public val orderId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_sendOfferBottomSheet
+    public override fun getActionId(): Int = R.id.action_to_sendOfferBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         return result
@@ -343,10 +331,9 @@ public class MainDelegateNavDirections private constructor() {
     public val appCommission: String,
     public val addedValue: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_createInvoiceFragment
+    public override fun getActionId(): Int = R.id.action_to_createInvoiceFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         // Prices are kept as strings, so any formatting such as "12.50" reaches the invoice screen
@@ -361,10 +348,9 @@ public class MainDelegateNavDirections private constructor() {
   private data class ActionToWithdrawOrderBottomSheet(
     public val orderId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_withdrawOrderBottomSheet
+    public override fun getActionId(): Int = R.id.action_to_withdrawOrderBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         return result
@@ -374,10 +360,9 @@ public class MainDelegateNavDirections private constructor() {
   private data class ActionToWalletPaymentBottomSheet(
     public val amount: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_walletPaymentBottomSheet
+    public override fun getActionId(): Int = R.id.action_to_walletPaymentBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // amount is not validated here. An empty or non-numeric string is passed on unchanged.
         result.putString("amount", this.amount)
@@ -393,10 +378,9 @@ public class MainDelegateNavDirections private constructor() {
     public val canCommunicate: Boolean,
     public val fromFcm: Boolean,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_chatFragment
+    public override fun getActionId(): Int = R.id.action_to_chatFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         result.putInt("conversation_id", this.conversationId)
@@ -421,10 +405,9 @@ public class MainDelegateNavDirections private constructor() {
     public val delegateLat: String,
     public val delegateLng: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_trackingFragment
+    public override fun getActionId(): Int = R.id.action_to_trackingFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         result.putInt("delegate_id", this.delegateId)

@@ -20,14 +20,13 @@ class NotificationsFragmentDirections private constructor() {
      * Navigation resolves this id from the current destination, so it only works where this action
      * is reachable in the graph.
      */
-    override val actionId: Int = R.id.action_mainFragment_to_orderDetailsFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_orderDetailsFragment
 
     /**
      * A new Bundle is built on every read, so changing one returned Bundle does not affect later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "order_id" has to match the argument name the destination reads; both actions
         // here use the same key.
@@ -39,10 +38,9 @@ class NotificationsFragmentDirections private constructor() {
   private data class ActionMainFragmentToDelegateOrderDetailsFragment(
     val orderId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mainFragment_to_delegateOrderDetailsFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_delegateOrderDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         return result

@@ -20,11 +20,10 @@ public class StoreFinishOrderBottomSheetFragmentDirections private constructor()
      * Only this action uses an id tied to this screen. Every other factory here hands off to
      * MainNavDirections.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_storeFinishOrderBottomSheetFragment_to_orderDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so changing one returned Bundle does
         // not affect later reads.
         val result = Bundle()

@@ -141,10 +141,9 @@ public class StoresFragmentDirections private constructor() {
      * This is an action id, not a destination id, so navigation resolves it against the current
      * destination, which must declare this action.
      */
-    public override val actionId: Int = R.id.action_storesFragment_to_storeDetailsFragment
+    public override fun getActionId(): Int = R.id.action_storesFragment_to_storeDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // "store_id" is the key the details destination looks up; renaming the Kotlin property
         // leaves it intact, but changing this string breaks the lookup.
