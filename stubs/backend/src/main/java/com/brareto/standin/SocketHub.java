@@ -82,7 +82,10 @@ final class SocketHub {
         io.getBroadcastOperations().sendEvent(event, payload);
     }
 
+    /** netty's graceful shutdown takes seconds; it finishes in the background. */
     void stop() {
-        io.stop();
+        Thread t = new Thread(io::stop, "stand-in-socket-stop");
+        t.setDaemon(true);
+        t.start();
     }
 }
