@@ -4,4 +4,8 @@ sealed class ValidationException : Exception() {
     object InValidPhoneException : ValidationException()
     object InValidDeviceIdException : ValidationException()
     object InValidCountryIsoException : ValidationException()
+    object InValidPasswordException : ValidationException()
+    object PasswordsNotMatchingException : ValidationException()
+    object InValidNameException : ValidationException()
+    object InValidCodeException : ValidationException()
 }

@@ -4,9 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
 import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.ProgressUtil
+import com.brareto.coreui.util.common.observeState
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 
@@ -38,6 +41,9 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding>(
     }
 
     abstract fun onCreateView()
+
+    protected fun <T> LiveData<DataState<T>?>.observeState(onSuccess: (T) -> Unit) =
+        observeState(this@BaseBottomSheetFragment, progressUtil, onSuccess)
 
     override fun onDestroyView() {
         super.onDestroyView()

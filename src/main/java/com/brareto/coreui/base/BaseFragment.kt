@@ -5,9 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
 import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.ProgressUtil
+import com.brareto.coreui.util.common.observeState
 import javax.inject.Inject
 
 abstract class BaseFragment<VB : ViewBinding>(
@@ -39,6 +42,9 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     /** Sets the screen up once its binding exists. */
     abstract fun onCreateView()
+
+    protected fun <T> LiveData<DataState<T>?>.observeState(onSuccess: (T) -> Unit) =
+        observeState(this@BaseFragment, progressUtil, onSuccess)
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -157,7 +157,7 @@ public final class State {
         return v;
     }
 
-    int nextId() {
+    public int nextId() {
         return nextId++;
     }
 

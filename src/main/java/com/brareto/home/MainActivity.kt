@@ -1,0 +1,22 @@
+package com.brareto.home
+
+import android.os.Bundle
+import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.coreui.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
+
+    @Inject
+    lateinit var preferenceRepository: PreferenceRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLanguage(runBlocking { preferenceRepository.getLanguage().first() })
+        setContentView(R.layout.activity_main)
+    }
+}
