@@ -8,4 +8,6 @@ sealed class ValidationException : Exception() {
     object PasswordsNotMatchingException : ValidationException()
     object InValidNameException : ValidationException()
     object InValidCodeException : ValidationException()
+    object InValidTitleException : ValidationException()
+    object InValidLocationException : ValidationException()
 }

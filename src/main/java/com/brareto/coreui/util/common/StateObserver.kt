@@ -49,6 +49,8 @@ fun errorMessage(context: Context, exception: Exception): String = when (excepti
     ValidationException.PasswordsNotMatchingException -> context.getString(R.string.passwords_not_matching)
     ValidationException.InValidNameException -> context.getString(R.string.invalid_name)
     ValidationException.InValidCodeException -> context.getString(R.string.invalid_code)
+    ValidationException.InValidTitleException -> context.getString(R.string.invalid_title)
+    ValidationException.InValidLocationException -> context.getString(R.string.invalid_location)
     else -> exception.message ?: context.getString(R.string.something_wrong)
 }
 
