@@ -57,15 +57,17 @@ abstract class AppTest {
 
     fun waitUntil(condition: () -> Boolean) = waitFor { condition().takeIf { it } }
 
-    /** The screen shown in the activity's navigation host, once it is of type [F]. */
+    /** The screen of type [F] shown in the activity's navigation host, or in a shown tab or page of it. */
     inline fun <reified F : Fragment> FragmentActivity.screen(): F = waitFor {
-        supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments
-            ?.lastOrNull { it is F && it.view != null } as F?
+        supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments.orEmpty()
+            .flatMap { it.shown() }.lastOrNull { it is F && it.view != null } as F?
     }
 
-    /** The activity the app started last, started in its turn. */
-    fun next(): Activity {
-        val intent: Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+    fun Fragment.shown(): List<Fragment> =
+        if (isHidden) emptyList() else listOf(this) + childFragmentManager.fragments.flatMap { it.shown() }
+
+    /** The activity the app started last (or of [intent]), started in its turn. */
+    fun next(intent: Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
@@ -134,4 +136,10 @@ abstract class AppTest {
         }
         return waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
     }
+
+    private var lastPhone = 500000500
+
+    /** A new account signed up on a new install; returns its home. */
+    fun signedIn(delegate: Boolean = false): FragmentActivity =
+        next(signUp((++lastPhone).toString(), delegate)) as FragmentActivity
 }
