@@ -60,7 +60,7 @@ class LocationPicker(private val fragment: Fragment) {
 
     @SuppressLint("MissingPermission")
     private fun currentLocation() {
-        val manager = fragment.requireContext().getSystemService(LocationManager::class.java)!!
+        val manager = fragment.requireContext().applicationContext.getSystemService(LocationManager::class.java)!!
         val providers = manager.getProviders(true) - LocationManager.PASSIVE_PROVIDER
         val last = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         if (last != null) return resolve(last.latitude, last.longitude)
