@@ -56,7 +56,9 @@ class SocketDataSource(private val socket: Socket) {
     }
 
     private fun on(event: String): Flow<String> = callbackFlow {
-        val listener = Emitter.Listener { args -> args.firstOrNull()?.let { trySend(it.toString()) } }
+        // The payload is the last argument: an event that arrives while the client is still
+        // connecting is handed on later with the event's name before it (socket.io-client 2.1.0).
+        val listener = Emitter.Listener { args -> args.lastOrNull()?.let { trySend(it.toString()) } }
         socket.on(event, listener)
         awaitClose { socket.off(event, listener) }
     }
