@@ -7,10 +7,13 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
 import com.brareto.auth.login.LoginFragment
 import com.brareto.auth.register.complete_register.CompleteRegisterFragment
 import com.brareto.auth.register.user_register.UserRegisterFragment
 import com.brareto.auth.verification.VerificationFragment
+import com.brareto.home.R
 import com.brareto.splash.intro.IntroFragment
 import com.brareto.splash.language.LanguageFragment
 import com.brareto.splash.user_type.UserTypeFragment
@@ -142,4 +145,26 @@ abstract class AppTest {
     /** A new account signed up on a new install; returns its home. */
     fun signedIn(delegate: Boolean = false): FragmentActivity =
         next(signUp((++lastPhone).toString(), delegate)) as FragmentActivity
+
+    /** Opens a screen in the activity's navigation host, as a screen of the app would. */
+    fun FragmentActivity.open(directions: NavDirections) {
+        Navigation.findNavController(this, R.id.nav_host_fragment).navigate(directions)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** An order of the last signed-up user that the seed delegate (id 2) has taken. */
+    fun orderWithDelegate(status: String = State.ACCEPTED): State.Order = synchronized(server.state()) {
+        State.Order().apply {
+            id = server.state().nextId()
+            userId = server.state().users.values.last().id
+            delegateId = 2
+            type = "special_request"
+            this.status = status
+            receiveLat = 24.7
+            receiveLng = 46.7
+            deliverLat = 24.75
+            deliverLng = 46.65
+            server.state().orders[id] = this
+        }
+    }
 }
