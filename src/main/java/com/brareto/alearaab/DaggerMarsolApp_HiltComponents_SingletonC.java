@@ -274,7 +274,12 @@ import com.brareto.ordersdata.remote.endpoint.OrdersEndPoint;
 import com.brareto.ordersdata.remote.endpoint.StoresEndPoint;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
+import com.brareto.ordersdomain.usecase.CartDetailsUseCase;
 import com.brareto.ordersdomain.usecase.CreateInvoiceUseCase;
+import com.brareto.ordersdomain.usecase.OrderEnquiryUseCase;
+import com.brareto.ordersdomain.usecase.RemoveCartItemUseCase;
+import com.brareto.ordersdomain.usecase.StoreCreateOrderUseCase;
+import com.brareto.ordersdomain.usecase.UpdateCartUseCase;
 import com.brareto.splash.SplashActivity;
 import com.brareto.splash.intro.IntroFragment;
 import com.brareto.splash.intro.IntroViewModel;
@@ -1209,6 +1214,162 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
       return new SocialLoginUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
     }
 
+    private LoginViewModel loginViewModel() {
+      return new LoginViewModel(loginAccountUseCase(), socialLoginUseCase());
+    }
+
+    private MainViewModel mainViewModel() {
+      return new MainViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get(), (HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private com.brareto.home.main.MainViewModel mainViewModel2() {
+      return new com.brareto.home.main.MainViewModel((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private MoreViewModel moreViewModel() {
+      return new MoreViewModel((HomeRepository) singletonC.providesHomeRepositoryProvider.get(), (CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotificationsSettingsViewModel notificationsSettingsViewModel() {
+      return new NotificationsSettingsViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotificationsViewModel notificationsViewModel() {
+      return new NotificationsViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsViewModel onlinePaymentMethodsViewModel() {
+      return new OnlinePaymentMethodsViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OrderDetailsViewModel orderDetailsViewModel() {
+      return new OrderDetailsViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get(), (CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OrdersViewModel ordersViewModel() {
+      return new OrdersViewModel((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PackageOrderViewModel packageOrderViewModel() {
+      return new PackageOrderViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private PaymentMethodsViewModel paymentMethodsViewModel() {
+      return new PaymentMethodsViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private PolicyViewModel policyViewModel() {
+      return new PolicyViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProfileViewModel profileViewModel() {
+      return new ProfileViewModel((HomeRepository) singletonC.providesHomeRepositoryProvider.get(), (CommonRepository) singletonC.providesCommonRepositoryProvider.get(), (AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private RatingDelegateBottomSheetViewModel ratingDelegateBottomSheetViewModel() {
+      return new RatingDelegateBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private RatingStoreBottomSheetViewModel ratingStoreBottomSheetViewModel() {
+      return new RatingStoreBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private RatingUserBottomSheetViewModel ratingUserBottomSheetViewModel() {
+      return new RatingUserBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private ReportViewModel reportViewModel() {
+      return new ReportViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private ResetPasswordViewModel resetPasswordViewModel() {
+      return new ResetPasswordViewModel((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private SavedAddressesViewModel savedAddressesViewModel() {
+      return new SavedAddressesViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SelectLocationViewModel selectLocationViewModel() {
+      return new SelectLocationViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SendOfferBottomSheetViewModel sendOfferBottomSheetViewModel() {
+      return new SendOfferBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SpecialOrderViewModel specialOrderViewModel() {
+      return new SpecialOrderViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private StoreBranchesViewModel storeBranchesViewModel() {
+      return new StoreBranchesViewModel((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private OrderEnquiryUseCase orderEnquiryUseCase() {
+      return new OrderEnquiryUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
+      return new StoreCreateOrderUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private CartDetailsUseCase cartDetailsUseCase() {
+      return new CartDetailsUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private UpdateCartUseCase updateCartUseCase() {
+      return new UpdateCartUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private RemoveCartItemUseCase removeCartItemUseCase() {
+      return new RemoveCartItemUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
+      return new StoreCompleteOrderViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get(), orderEnquiryUseCase(), storeCreateOrderUseCase(), cartDetailsUseCase(), updateCartUseCase(), removeCartItemUseCase());
+    }
+
+    private StoreDetailsViewModel storeDetailsViewModel() {
+      return new StoreDetailsViewModel((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
+      return new StoreProductDetailsViewModel((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreReviewsViewModel storeReviewsViewModel() {
+      return new StoreReviewsViewModel((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoresViewModel storesViewModel() {
+      return new StoresViewModel((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private TermsViewModel termsViewModel() {
+      return new TermsViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private TrackingViewModel trackingViewModel() {
+      return new TrackingViewModel((SocketRepository) singletonC.provideSocketRepositoryProvider.get());
+    }
+
+    private UserRegisterViewModel userRegisterViewModel() {
+      return new UserRegisterViewModel(loginAccountUseCase());
+    }
+
+    private VerificationViewModel verificationViewModel() {
+      return new VerificationViewModel((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private WalletViewModel walletViewModel() {
+      return new WalletViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private WithdrawOrderBottomSheetViewModel withdrawOrderBottomSheetViewModel() {
+      return new WithdrawOrderBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+    }
+
     // Each provider is a SwitchingProvider keyed by the view model's index.
     private void initialize(SavedStateHandle handle) {
       // The integer passed to each provider must stay equal to the index that SwitchingProvider
@@ -1688,11 +1849,6 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
    * Fragment-level component. Each inject method fills the two base-class fields of one fragment
    * type and hands back the same object, so a caller can inject and keep using the instance in one
    * expression.
-   */
-  /**
-   * Per-fragment component. It keeps only the root and the activity component, because the
-   * member-injection methods below read from just those two: ProgressUtil from the activity level
-   * and PreferenceRepository from the singleton level.
    */
   private static final class FragmentCImpl extends MarsolApp_HiltComponents.FragmentC {
     /**
