@@ -62,6 +62,8 @@ data class DelegateOrder(
     val paymentType: String = "",
     @Json(name = "needs_delivery")
     val needsDelivery: Boolean = true,
+    @Json(name = "is_paid")
+    val isPaid: Boolean? = false,
 
 
     @Json(name = "delegate_avatar")

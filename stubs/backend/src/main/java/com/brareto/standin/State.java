@@ -479,7 +479,7 @@ public final class State {
                 "user_phone", u.phone, "user_avatar", u.avatar, "delegate_name", dl == null ? null : dl.name,
                 "delegate_phone", dl == null ? null : dl.phone, "delegate_avatar", dl == null ? null : dl.avatar,
                 "store", orderStoreJson(o), "deliver_time", o.deliverTime, "payment_type", o.paymentType,
-                "needs_delivery", o.needsDelivery, "price", money(o.price), "delivery_price",
+                "needs_delivery", o.needsDelivery, "is_paid", o.paid, "price", money(o.price), "delivery_price",
                 o.deliveryPrice == null ? "" : money(o.deliveryPrice), "discount", money(o.discount),
                 "added_value", money(o.addedValue), "app_percentage", money(o.commission), "total_price", money(o.total),
                 "have_invoice", o.haveInvoice, "invoice_image", o.invoiceImage,
