@@ -8,4 +8,7 @@ sealed class ValidationException : Exception() {
     object PasswordsNotMatchingException : ValidationException()
     object InValidNameException : ValidationException()
     object InValidCodeException : ValidationException()
+    object InValidRateException : ValidationException()
+    object InValidReasonException : ValidationException()
+    object InValidMessageException : ValidationException()
 }
