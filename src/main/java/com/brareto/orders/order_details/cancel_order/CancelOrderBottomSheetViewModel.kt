@@ -1,0 +1,29 @@
+package com.brareto.orders.order_details.cancel_order
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.brareto.coredomain.entities.BaseResponse
+import com.brareto.coredomain.exceptions.ValidationException
+import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.util.common.launchInto
+import com.brareto.ordersdomain.model.ReasonsData
+import com.brareto.ordersdomain.repository.OrdersRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.flowOf
+
+@HiltViewModel
+class CancelOrderBottomSheetViewModel @Inject constructor(
+    private val ordersRepository: OrdersRepository
+) : ViewModel() {
+
+    val reasons = MutableLiveData<DataState<BaseResponse<ReasonsData>>?>()
+    val cancel = MutableLiveData<DataState<BaseResponse<*>>?>()
+
+    fun getReasons() = launchInto(reasons) { ordersRepository.getCancelReasons() }
+
+    fun cancelOrder(orderId: Int, reason: String?) = launchInto(cancel) {
+        if (reason == null) flowOf(DataState.Error(ValidationException.InValidReasonException))
+        else ordersRepository.cancelOrder(orderId, reason)
+    }
+}
