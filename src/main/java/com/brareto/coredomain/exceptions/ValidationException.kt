@@ -11,4 +11,6 @@ sealed class ValidationException : Exception() {
     object InValidRateException : ValidationException()
     object InValidReasonException : ValidationException()
     object InValidMessageException : ValidationException()
+    object InValidTitleException : ValidationException()
+    object InValidLocationException : ValidationException()
 }

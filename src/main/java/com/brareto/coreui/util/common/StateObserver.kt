@@ -52,6 +52,8 @@ fun errorMessage(context: Context, exception: Exception): String = when (excepti
     ValidationException.InValidRateException -> context.getString(R.string.invalid_rate)
     ValidationException.InValidReasonException -> context.getString(R.string.invalid_reason)
     ValidationException.InValidMessageException -> context.getString(R.string.invalid_message)
+    ValidationException.InValidTitleException -> context.getString(R.string.invalid_title)
+    ValidationException.InValidLocationException -> context.getString(R.string.invalid_location)
     else -> exception.message ?: context.getString(R.string.something_wrong)
 }
 
