@@ -70,8 +70,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         val delegateId = data.delegateId ?: 0
         val paid = order.isPaid == true
         binding.run {
-            tvStoreName.text = order.store?.name ?: getString(R.string.order_number, order.id)
-            tvStatus.text = getString(R.string.order_status, getString(statusName(status))) +
+            tvStoreName.text = order.store?.name
+                ?: getString(if (order.type == OrderTypes.PARCEL_DELIVERY) R.string.order_parcel else R.string.order_special_request)
+            tvStatus.text = "${getString(R.string.order_status)} ${getString(statusName(status))}" +
                 order.cancelReason?.takeIf { it.isNotEmpty() }?.let { " ($it)" }.orEmpty()
             tvItems.text = order.products.joinToString("\n") { "${it.qty} × ${it.name}  ${it.price}" }
                 .ifEmpty { order.description }
@@ -166,11 +167,11 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     private fun navigate(directions: NavDirections) = findNavController().navigate(directions)
 
     private fun statusName(status: String) = when (status) {
-        WAITING -> R.string.order_status_waiting
-        ACCEPTED -> R.string.order_status_accepted
-        IN_TRANSIT -> R.string.order_status_in_transit
-        FINISHED -> R.string.order_status_finished
-        else -> R.string.order_status_canceled
+        WAITING -> R.string.status_waiting
+        ACCEPTED -> R.string.status_accepted
+        IN_TRANSIT -> R.string.status_in_transit
+        FINISHED -> R.string.status_finished
+        else -> R.string.status_canceled
     }
 
     companion object {
