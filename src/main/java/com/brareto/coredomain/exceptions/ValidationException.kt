@@ -8,6 +8,9 @@ sealed class ValidationException : Exception() {
     object PasswordsNotMatchingException : ValidationException()
     object InValidNameException : ValidationException()
     object InValidCodeException : ValidationException()
+    object InValidRateException : ValidationException()
+    object InValidReasonException : ValidationException()
+    object InValidMessageException : ValidationException()
     object InValidTitleException : ValidationException()
     object InValidLocationException : ValidationException()
 }
