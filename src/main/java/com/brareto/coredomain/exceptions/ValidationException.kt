@@ -8,4 +8,8 @@ sealed class ValidationException : Exception() {
     object PasswordsNotMatchingException : ValidationException()
     object InValidNameException : ValidationException()
     object InValidCodeException : ValidationException()
+    object InValidAddressException : ValidationException()
+    object InValidDeliveryTimeException : ValidationException()
+    object InValidCarNumberException : ValidationException()
+    object InValidPaymentMethodException : ValidationException()
 }
