@@ -12,4 +12,6 @@ sealed class ValidationException : Exception() {
     object InValidDeliveryTimeException : ValidationException()
     object InValidCarNumberException : ValidationException()
     object InValidPaymentMethodException : ValidationException()
+    object InValidTitleException : ValidationException()
+    object InValidLocationException : ValidationException()
 }

@@ -53,6 +53,8 @@ fun errorMessage(context: Context, exception: Exception): String = when (excepti
     ValidationException.InValidDeliveryTimeException -> context.getString(R.string.invalid_delivery_time)
     ValidationException.InValidCarNumberException -> context.getString(R.string.invalid_car_number)
     ValidationException.InValidPaymentMethodException -> context.getString(R.string.invalid_payment_method)
+    ValidationException.InValidTitleException -> context.getString(R.string.invalid_title)
+    ValidationException.InValidLocationException -> context.getString(R.string.invalid_location)
     else -> exception.message ?: context.getString(R.string.something_wrong)
 }
 
