@@ -1,5 +1,6 @@
 package com.brareto.orders.stores.store_complete_order
 
+import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -11,9 +12,11 @@ import com.brareto.coreui.base.BindingAdapter
 import com.brareto.coreui.util.common.Utils
 import com.brareto.orders.R
 import com.brareto.orders.databinding.FragmentStoreCompleteOrderBinding
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet
 import com.brareto.orders.databinding.ItemPaymentMethodBinding
 import com.brareto.ordersdomain.model.OrderEnquiryData
 import com.brareto.ordersdomain.model.PaymentMethod
+import com.example.navigation.MainNavDirections
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -47,6 +50,10 @@ class StoreCompleteOrderFragment :
             showReceiveOption()
             viewModel.enquire(viewModel.coupon, delivery)
         }
+        binding.etDeliveryLocation.setOnClickListener {
+            findNavController().navigate(MainNavDirections.actionToSavedAddressesFragment(ADDRESS))
+        }
+        binding.etDeliveryTime.setOnClickListener { viewModel.getDeliveryTypes() }
         binding.tvConfirmCoupon.setOnClickListener {
             viewModel.enquire(binding.etCoupon.text.toString().trim().ifEmpty { null }, delivery)
         }
@@ -59,10 +66,23 @@ class StoreCompleteOrderFragment :
         viewModel.cart.observeState { showCart(it.data) }
         viewModel.cartChange.observeState { loadCart() }
         viewModel.enquiry.observeState { response -> response.data?.let { showPrices(it) } }
+        viewModel.deliveryTypes.observeState { DeliveryTimeBottomSheet.open(findNavController(), it.data?.types.orEmpty()) }
         viewModel.paymentMethods.observeState { paymentMethods.items = it.data?.methods.orEmpty() }
         viewModel.createOrder.observeState {
             showEmpty()
             findNavController().navigate(R.id.storeFinishOrderBottomSheetFragment)
+        }
+        val results = findNavController().currentBackStackEntry!!.savedStateHandle
+        results.getLiveData<Bundle>(ADDRESS).observe(viewLifecycleOwner) { address ->
+            viewModel.deliverLat = address.getDouble("lat")
+            viewModel.deliverLng = address.getDouble("long")
+            viewModel.deliverAddress = address.getString("address")
+            binding.etDeliveryLocation.setText(viewModel.deliverAddress)
+            viewModel.enquire(viewModel.coupon, delivery)
+        }
+        results.getLiveData<Bundle>(DeliveryTimeBottomSheet.KEY).observe(viewLifecycleOwner) { time ->
+            viewModel.deliveryTime = time.getInt("id")
+            binding.etDeliveryTime.setText(time.getString("name"))
         }
         showReceiveOption()
         loadCart()
@@ -102,5 +122,10 @@ class StoreCompleteOrderFragment :
         binding.tvAddedValue.text = "${prices.addedValue} $sar"
         binding.tvApplicationCommission.text = "${prices.appCommission} $sar"
         binding.tvTotal.text = "${prices.totalPrice} $sar"
+    }
+
+    companion object {
+        /** The key the saved addresses screen hands the delivery place back under. */
+        private const val ADDRESS = "delivery_address"
     }
 }

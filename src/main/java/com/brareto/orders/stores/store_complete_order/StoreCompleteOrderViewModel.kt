@@ -9,6 +9,7 @@ import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.launchInto
 import com.brareto.ordersdomain.model.CreateOrderData
+import com.brareto.ordersdomain.model.DeliveryTypeModel
 import com.brareto.ordersdomain.model.OrderEnquiryData
 import com.brareto.ordersdomain.model.PaymentMethodsData
 import com.brareto.ordersdomain.repository.OrdersRepository
@@ -40,6 +41,7 @@ class StoreCompleteOrderViewModel @Inject constructor(
     val cartChange = MutableLiveData<DataState<BaseResponse<*>>?>()
     val enquiry = MutableLiveData<DataState<BaseResponse<OrderEnquiryData>>?>()
     val paymentMethods = MutableLiveData<DataState<BaseResponse<PaymentMethodsData>>?>()
+    val deliveryTypes = MutableLiveData<DataState<BaseResponse<DeliveryTypeModel>>?>()
     val createOrder = MutableLiveData<DataState<BaseResponse<CreateOrderData>>?>()
 
     var details: CartDetailsResponse? = null
@@ -65,6 +67,8 @@ class StoreCompleteOrderViewModel @Inject constructor(
     fun remove(groupId: String?, deviceUuid: String) = launchInto(cartChange) { removeCartItemUseCase(groupId, deviceUuid) }
 
     fun getPaymentMethods() = launchInto(paymentMethods) { ordersRepository.getPaymentMethods() }
+
+    fun getDeliveryTypes() = launchInto(deliveryTypes) { ordersRepository.getDeliveryOptions() }
 
     fun enquire(coupon: String?, delivery: Boolean) = launchInto(enquiry) {
         orderEnquiryUseCase(
