@@ -11,6 +11,10 @@ sealed class ValidationException : Exception() {
     object InValidRateException : ValidationException()
     object InValidReasonException : ValidationException()
     object InValidMessageException : ValidationException()
+    object InValidAddressException : ValidationException()
+    object InValidDeliveryTimeException : ValidationException()
+    object InValidCarNumberException : ValidationException()
+    object InValidPaymentMethodException : ValidationException()
     object InValidTitleException : ValidationException()
     object InValidLocationException : ValidationException()
 }
