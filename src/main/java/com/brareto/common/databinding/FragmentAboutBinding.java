@@ -83,19 +83,19 @@ public final class FragmentAboutBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to the ID just tried, so the error names the
     // first missing view and later ones are not checked.
     missingId: {
-      id = R.id_2.intro_indicator;
+      id = R.id.intro_indicator;
       CircleIndicator2 introIndicator = ViewBindings.findChildViewById(rootView, id);
       if (introIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_intro;
+      id = R.id.rv_intro;
       RecyclerView rvIntro = ViewBindings.findChildViewById(rootView, id);
       if (rvIntro == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class FragmentAboutBinding implements ViewBinding {
       // The toolbar is an included layout, so the found view is wrapped in its own binding.
       BaseToolbarBinding binding_toolbar = BaseToolbarBinding.bind(toolbar);
 
-      id = R.id_2.tv_holder;
+      id = R.id.tv_holder;
       AppCompatTextView tvHolder = ViewBindings.findChildViewById(rootView, id);
       if (tvHolder == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_next;
+      id = R.id.tv_next;
       AppCompatTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;

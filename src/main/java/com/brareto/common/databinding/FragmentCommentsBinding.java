@@ -76,13 +76,13 @@ public final class FragmentCommentsBinding implements ViewBinding {
     // id always holds the ID of the most recent lookup, so the message after this block reports
     // exactly the view that was not found.
     missingId: {
-      id = R.id_2.layout_comments;
+      id = R.id.layout_comments;
       MaterialCardView layoutComments = ViewBindings.findChildViewById(rootView, id);
       if (layoutComments == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_empty;
+      id = R.id.layout_empty;
       View layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class FragmentCommentsBinding implements ViewBinding {
       // The empty-state view is an included layout, so it gets its own binding.
       LayoutEmptyBinding binding_layoutEmpty = LayoutEmptyBinding.bind(layoutEmpty);
 
-      id = R.id_2.rv_comments;
+      id = R.id.rv_comments;
       RecyclerView rvComments = ViewBindings.findChildViewById(rootView, id);
       if (rvComments == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

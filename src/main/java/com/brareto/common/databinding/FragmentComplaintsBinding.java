@@ -75,13 +75,13 @@ public final class FragmentComplaintsBinding implements ViewBinding {
     // Lookups run in field order. The first null exits this block with id still naming that view,
     // and the rest are skipped.
     missingId: {
-      id = R.id_2.layout_complaints;
+      id = R.id.layout_complaints;
       FrameLayout layoutComplaints = ViewBindings.findChildViewById(rootView, id);
       if (layoutComplaints == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_empty;
+      id = R.id.layout_empty;
       View layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class FragmentComplaintsBinding implements ViewBinding {
       // bare View.
       LayoutEmptyBinding binding_layoutEmpty = LayoutEmptyBinding.bind(layoutEmpty);
 
-      id = R.id_2.rv_complaints;
+      id = R.id.rv_complaints;
       RecyclerView rvComplaints = ViewBindings.findChildViewById(rootView, id);
       if (rvComplaints == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

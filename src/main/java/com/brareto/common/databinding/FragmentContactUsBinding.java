@@ -115,13 +115,13 @@ public final class FragmentContactUsBinding implements ViewBinding {
     // block and the error message below names that ID, so the order of steps decides which missing
     // view is reported.
     missingId: {
-      id = R.id_2.btn_save_changes;
+      id = R.id.btn_save_changes;
       MaterialButton btnSaveChanges = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveChanges == null) {
         break missingId;
       }
 
-      id = R.id_2.country_spinner;
+      id = R.id.country_spinner;
       // The result is cast to the declared type on assignment. A view with this ID but another
       // class throws ClassCastException instead of being treated as missing.
       Spinner countrySpinner = ViewBindings.findChildViewById(rootView, id);
@@ -129,37 +129,37 @@ public final class FragmentContactUsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.et_message;
+      id = R.id.et_message;
       AppCompatEditText etMessage = ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.et_phone_no;
+      id = R.id.et_phone_no;
       AppCompatEditText etPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNo == null) {
         break missingId;
       }
 
-      id = R.id_2.et_user_name;
+      id = R.id.et_user_name;
       AppCompatEditText etUserName = ViewBindings.findChildViewById(rootView, id);
       if (etUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_message;
+      id = R.id.layout_message;
       LinearLayoutCompat layoutMessage = ViewBindings.findChildViewById(rootView, id);
       if (layoutMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_phone;
+      id = R.id.layout_phone;
       ConstraintLayout layoutPhone = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_user_name;
+      id = R.id.layout_user_name;
       LinearLayoutCompat layoutUserName = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserName == null) {
         break missingId;
@@ -167,13 +167,13 @@ public final class FragmentContactUsBinding implements ViewBinding {
 
       // Despite its name, this ID is looked up as a ConstraintLayout, and the field keeps the ID's
       // name.
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -182,13 +182,13 @@ public final class FragmentContactUsBinding implements ViewBinding {
       // binding.
       BaseToolbarBinding binding_toolbar = BaseToolbarBinding.bind(toolbar);
 
-      id = R.id_2.tv_message;
+      id = R.id.tv_message;
       AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_phone_number;
+      id = R.id.tv_phone_number;
       AppCompatTextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;

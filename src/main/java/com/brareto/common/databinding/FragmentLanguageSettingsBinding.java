@@ -110,19 +110,19 @@ public final class FragmentLanguageSettingsBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it still holds the ID that came back
     // null. Only that first missing view is reported.
     missingId: {
-      id = R.id_2.btn_confirm;
+      id = R.id.btn_confirm;
       MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.card_arabic;
+      id = R.id.card_arabic;
       CardView cardArabic = ViewBindings.findChildViewById(rootView, id);
       if (cardArabic == null) {
         break missingId;
       }
 
-      id = R.id_2.card_english;
+      id = R.id.card_english;
       CardView cardEnglish = ViewBindings.findChildViewById(rootView, id);
       if (cardEnglish == null) {
         break missingId;
@@ -130,37 +130,37 @@ public final class FragmentLanguageSettingsBinding implements ViewBinding {
 
       // The cardView ID is looked up as a ConstraintLayout, while cardArabic and cardEnglish are
       // CardView. Changing a view's class in the layout means changing the type here as well.
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.group_languages;
+      id = R.id.group_languages;
       LinearLayoutCompat groupLanguages = ViewBindings.findChildViewById(rootView, id);
       if (groupLanguages == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_language;
+      id = R.id.iv_language;
       AppCompatImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_arabic;
+      id = R.id.layout_arabic;
       ConstraintLayout layoutArabic = ViewBindings.findChildViewById(rootView, id);
       if (layoutArabic == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_english;
+      id = R.id.layout_english;
       ConstraintLayout layoutEnglish = ViewBindings.findChildViewById(rootView, id);
       if (layoutEnglish == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -168,13 +168,13 @@ public final class FragmentLanguageSettingsBinding implements ViewBinding {
       // The included toolbar gets its own binding over the found view.
       BaseToolbarBinding binding_toolbar = BaseToolbarBinding.bind(toolbar);
 
-      id = R.id_2.tv_app_language;
+      id = R.id.tv_app_language;
       AppCompatTextView tvAppLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvAppLanguage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_choose_language;
+      id = R.id.tv_choose_language;
       AppCompatTextView tvChooseLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseLanguage == null) {
         break missingId;

@@ -4,21 +4,16 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import com.brareto.common.R
 import com.brareto.common.databinding.FragmentLanguageSettingsBinding
-import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.openActivity
 import com.brareto.coreui.util.common.Utils
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LanguageSettingsFragment :
-    BaseFragment<FragmentLanguageSettingsBinding>(FragmentLanguageSettingsBinding::inflate) {
-
-    @Inject
-    lateinit var preferenceRepository: PreferenceRepository
+    Hilt_LanguageSettingsFragment<FragmentLanguageSettingsBinding>(FragmentLanguageSettingsBinding::inflate) {
 
     /**
      * "ar" is shown until the stored language loads. If a card is tapped before then, the stored
