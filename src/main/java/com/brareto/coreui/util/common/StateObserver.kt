@@ -49,6 +49,7 @@ fun errorMessage(context: Context, exception: Exception): String = when (excepti
     ValidationException.PasswordsNotMatchingException -> context.getString(R.string.passwords_not_matching)
     ValidationException.InValidNameException -> context.getString(R.string.invalid_name)
     ValidationException.InValidCodeException -> context.getString(R.string.invalid_code)
+    ValidationException.InValidMessageException -> context.getString(R.string.invalid_message)
     else -> exception.message ?: context.getString(R.string.something_wrong)
 }
 
