@@ -1,0 +1,158 @@
+package com.brareto.common
+
+import android.os.Looper
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import androidx.viewpager2.widget.ViewPager2
+import com.brareto.common.about.AboutFragment
+import com.brareto.common.comments.CommentsFragment
+import com.brareto.common.complaint_details.ComplaintDetailsFragment
+import com.brareto.common.complaints.ComplaintsFragment
+import com.brareto.common.contactus.ContactUsFragment
+import com.brareto.common.images_preview.ImagesPreviewFragment
+import com.brareto.common.language_settings.LanguageSettingsFragment
+import com.brareto.common.policy.PolicyFragment
+import com.brareto.common.profile.ProfileFragment
+import com.brareto.common.terms.TermsFragment
+import com.brareto.home.HomeContainerFragment
+import com.brareto.standin.State
+import com.brareto.testing.AppTest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class MoreMenuPagesTest : AppTest() {
+
+    /** Opens a page of the more menu as the menu does. */
+    private fun FragmentActivity.open(destination: Int) {
+        Navigation.findNavController(this, R.id.nav_host_fragment).navigate(destination)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun me() = server.state().users.values.last()
+
+    @Test
+    fun termsPolicyAboutAndReviewsShowTheServersContent() {
+        val home = signedIn()
+        synchronized(server.state()) {
+            val delegate = server.state().users.values.first { it.phone == "500000002" }
+            server.state().reviews.add(State.Review(server.state().nextId(), 1, delegate.id, me().id, null, 4.0, "Quick to answer", "2024-01-01"))
+        }
+        home.open(R.id.termsFragment)
+        home.screen<TermsFragment>().binding.tvText.let { waitUntil { it.text.startsWith("Orders are placed with the stores") } }
+        home.open(R.id.policyFragment)
+        home.screen<PolicyFragment>().binding.tvText.let { waitUntil { it.text.startsWith("We keep your data") } }
+        home.open(R.id.aboutFragment)
+        home.screen<AboutFragment>().binding.run {
+            waitUntil { tvHolder.text.startsWith("Marsol brings what you need") }
+            assertEquals(3, rvIntro.adapter!!.itemCount)
+        }
+        home.open(R.id.commentsFragment)
+        home.screen<CommentsFragment>().binding.rvComments.run {
+            val row = waitFor { findViewHolderForAdapterPosition(0) as TwoLinesAdapter.ViewHolder? }
+            assertTrue(row.binding.tvSubtitle.text.startsWith("Quick to answer"))
+        }
+    }
+
+    @Test
+    fun complaintsListOpensTheTicketAndItsImages() {
+        val home = signedIn()
+        home.open(R.id.complaintsFragment)
+        home.screen<ComplaintsFragment>().binding.layoutEmpty.root.let { waitUntil { it.isVisible } }
+        home.onBackPressed()
+        synchronized(server.state()) {
+            val ticket = State.Ticket(server.state().nextId(), me().id, 0, "Late order", "It came late", "open",
+                "Sorry for the delay", "2024-01-01", listOf("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"))
+            server.state().tickets[ticket.id()] = ticket
+        }
+        home.open(R.id.complaintsFragment)
+        home.screen<ComplaintsFragment>().binding.rvComplaints.run {
+            waitFor { findViewHolderForAdapterPosition(0) }.itemView.tap()
+        }
+        home.screen<ComplaintDetailsFragment>().binding.run {
+            waitUntil { tvReply.text == "Sorry for the delay" }
+            assertEquals("Late order", tvSubject.text.toString())
+            tvImages.tap()
+        }
+        val pager = home.screen<ImagesPreviewFragment>().requireView().findViewById<ViewPager2>(R.id.vp_images)!!
+        assertEquals(2, pager.adapter!!.itemCount)
+    }
+
+    @Test
+    fun contactUsSendsAFilledFormAndRefusesAnEmptyMessage() {
+        val home = signedIn()
+        home.open(R.id.contactUsFragment)
+        home.screen<ContactUsFragment>().binding.run {
+            waitUntil { countrySpinner.adapter?.count ?: 0 > 0 }
+            etUserName.type("Sara")
+            etPhoneNo.type("500000009")
+            btnSaveChanges.tap()
+            waitUntil { latestToast() == "Write your message" }
+            synchronized(server.state()) { assertTrue(server.state().contactMessages.isEmpty()) }
+
+            etMessage.type("Where is my order?")
+            btnSaveChanges.tap()
+            waitUntil { latestToast() == "Your message was sent" }
+            assertEquals("", etMessage.text.toString())
+        }
+        synchronized(server.state()) {
+            assertEquals(
+                mapOf("name" to "Sara", "phone" to "+966500000009", "message" to "Where is my order?"),
+                server.state().contactMessages.single()
+            )
+        }
+    }
+
+    @Test
+    fun profileSavesNameAndEmailAndANewPhoneWithItsCode() {
+        val home = signedIn()
+        home.open(R.id.profileFragment)
+        home.screen<ProfileFragment>().binding.run {
+            waitUntil { etName.text.toString() == "Sara" }
+            etName.type("Mona")
+            etEmail.type("mona@example.com")
+            btnSave.tap()
+            waitUntil { latestToast() == "Your profile was updated" }
+        }
+        synchronized(server.state()) { assertEquals("Mona" to "mona@example.com", me().name to me().email) }
+        home.onBackPressed()
+        home.screen<HomeContainerFragment>().binding.tvHello.let { waitUntil { it.text == "Hello, Mona" } }
+
+        home.open(R.id.profileFragment)
+        home.screen<ProfileFragment>().binding.run {
+            waitUntil { etEmail.text.toString() == "mona@example.com" }
+            assertEquals("Mona", etName.text.toString())
+            etPhone.type("500000999")
+            btnSave.tap()
+            waitUntil { layoutCode.isVisible }
+            etCode.type(waitFor { server.activationCode("500000999") })
+            btnVerify.tap()
+            waitUntil { !layoutCode.isVisible }
+        }
+        synchronized(server.state()) { assertEquals("500000999", me().phone) }
+    }
+
+    @Test
+    fun choosingALanguageStoresItAndReopensTheHomeInIt() {
+        var home = signedIn()
+        fun choose(english: Boolean) {
+            home.open(R.id.languageSettingsFragment)
+            home.screen<LanguageSettingsFragment>().binding.run {
+                waitUntil { layoutArabic.background != null } // the stored language has loaded
+                (if (english) cardEnglish else cardArabic).tap()
+                btnConfirm.tap()
+            }
+            home = next() as FragmentActivity
+        }
+        choose(english = false)
+        home.screen<HomeContainerFragment>().binding.tvHello.let { waitUntil { it.text == "مرحبا، Sara" } }
+        choose(english = true)
+        val settings = home.screen<HomeContainerFragment>()
+        settings.binding.tvHello.let { waitUntil { it.text == "Hello, Sara" } }
+        runBlocking { assertEquals("en", settings.preferenceRepository.getLanguage().first()) }
+    }
+}
