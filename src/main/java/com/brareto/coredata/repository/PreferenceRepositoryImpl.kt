@@ -8,6 +8,7 @@ import com.brareto.coredata.remote.utils.NetworkConstants.Languages
 import com.brareto.coredomain.repository.PreferenceRepository
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -45,6 +46,16 @@ class PreferenceRepositoryImpl(private val dataSource: PreferenceDataSource) : P
     override suspend fun clearSession() =
         dataSource.remove(stringPreferencesKey(TOKEN), intPreferencesKey(USER_ID))
 
+    override fun getNotificationSettings(): Flow<Pair<Boolean, Boolean>> =
+        dataSource.getValue(true, OFFERS_NOTIFY).combine(dataSource.getValue(true, NEW_ORDERS_NOTIFY)) { offers, orders ->
+            offers as Boolean to orders as Boolean
+        }
+
+    override suspend fun setNotificationSettings(offers: Boolean, newOrders: Boolean) {
+        dataSource.setValue(booleanPreferencesKey(OFFERS_NOTIFY), offers)
+        dataSource.setValue(booleanPreferencesKey(NEW_ORDERS_NOTIFY), newOrders)
+    }
+
     private companion object {
         const val LANGUAGE = "language"
         const val TOKEN = "token"
@@ -53,5 +64,7 @@ class PreferenceRepositoryImpl(private val dataSource: PreferenceDataSource) : P
         const val FIRST_RUN = "first_run"
         const val DEVICE_ID = "device_id"
         const val DEVICE_UUID = "device_uuid"
+        const val OFFERS_NOTIFY = "offers_notify"
+        const val NEW_ORDERS_NOTIFY = "new_orders_notify"
     }
 }

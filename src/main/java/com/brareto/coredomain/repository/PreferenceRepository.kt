@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * What the app keeps on the device: the session (token, user id, user type), the chosen language,
- * whether the first run is done, and the device's ids.
+ * whether the first run is done, the device's ids and the notification settings.
  */
 interface PreferenceRepository {
 
@@ -32,6 +32,10 @@ interface PreferenceRepository {
     suspend fun getDeviceUuid(): String
 
     suspend fun clearSession()
+
+    /** The notification switches (offers, new orders) as last saved; both on until then. */
+    fun getNotificationSettings(): Flow<Pair<Boolean, Boolean>>
+    suspend fun setNotificationSettings(offers: Boolean, newOrders: Boolean)
 
     object UserTypes {
         const val USER = "user"
