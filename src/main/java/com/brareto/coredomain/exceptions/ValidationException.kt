@@ -8,4 +8,6 @@ sealed class ValidationException : Exception() {
     object PasswordsNotMatchingException : ValidationException()
     object InValidNameException : ValidationException()
     object InValidCodeException : ValidationException()
+    object InValidAmountException : ValidationException()
+    object InValidPaymentMethodException : ValidationException()
 }

@@ -49,6 +49,8 @@ fun errorMessage(context: Context, exception: Exception): String = when (excepti
     ValidationException.PasswordsNotMatchingException -> context.getString(R.string.passwords_not_matching)
     ValidationException.InValidNameException -> context.getString(R.string.invalid_name)
     ValidationException.InValidCodeException -> context.getString(R.string.invalid_code)
+    ValidationException.InValidAmountException -> context.getString(R.string.invalid_amount)
+    ValidationException.InValidPaymentMethodException -> context.getString(R.string.invalid_payment_method)
     else -> exception.message ?: context.getString(R.string.something_wrong)
 }
 
