@@ -18,5 +18,6 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         setLanguage(runBlocking { preferenceRepository.getLanguage().first() })
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) PushTarget.open(this, delegate = false)
     }
 }

@@ -18,5 +18,6 @@ class MainDelegateActivity : Hilt_MainDelegateActivity() {
         super.onCreate(savedInstanceState)
         setLanguage(runBlocking { preferenceRepository.getLanguage().first() })
         setContentView(R.layout.activity_main_delegate)
+        if (savedInstanceState == null) PushTarget.open(this, delegate = true)
     }
 }
