@@ -7,6 +7,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.brareto.alearaab.R
 import com.brareto.auth.login.LoginFragment
 import com.brareto.auth.register.complete_register.CompleteRegisterFragment
 import com.brareto.auth.register.user_register.UserRegisterFragment
@@ -71,6 +75,19 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The navigation of the activity's host; screens without an entry yet are opened with it, as the home does. */
+    val FragmentActivity.navController: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** Opens the screens of other issues that are not written yet blank (where the app went still shows). */
+    val otherIssuesScreensBlank = object : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment = try {
+            super.instantiate(classLoader, className)
+        } catch (e: Fragment.InstantiationException) {
+            Fragment()
+        }
     }
 
     fun launch(): FragmentActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
