@@ -30,6 +30,7 @@ class WalletTest : AppTest() {
 
         charge.btnPay.tap()
         waitUntil { latestToast() == "Enter a valid amount" }
+        assertTrue(synchronized(server.state()) { server.state().charges.isEmpty() })
         charge.etAmount.type("50")
         charge.btnPay.tap()
         waitUntil { charge.tvResult.text.toString() == "The payment was not completed; nothing was charged." }
