@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
@@ -15,6 +17,8 @@ import com.brareto.auth.login.LoginFragment
 import com.brareto.auth.register.complete_register.CompleteRegisterFragment
 import com.brareto.auth.register.user_register.UserRegisterFragment
 import com.brareto.auth.verification.VerificationFragment
+import com.brareto.home.HomeContainerFragment
+import com.brareto.home.more.MoreFragment
 import com.brareto.splash.intro.IntroFragment
 import com.brareto.splash.language.LanguageFragment
 import com.brareto.splash.user_type.UserTypeFragment
@@ -88,6 +92,16 @@ abstract class AppTest {
         } catch (e: Fragment.InstantiationException) {
             Fragment()
         }
+    }
+
+    /** Opens the home's More tab and taps its entry that reads [text]. */
+    fun FragmentActivity.openMoreEntry(text: String) {
+        screen<HomeContainerFragment>().binding.bottomNav.findViewById<View>(R.id.nav_more)!!.tap()
+        val more = screen<MoreFragment>().binding
+        waitFor {
+            listOf(more.rvProfileInfo, more.rvGeneralSettings, more.rvGeneralInfo).flatMap { it.children }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_txt)?.text == text }
+        }.tap()
     }
 
     fun launch(): FragmentActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -1,7 +1,9 @@
 package com.brareto.common.notifications
 
+import androidx.fragment.app.FragmentActivity
 import com.brareto.common.R
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment
+import com.brareto.home.HomeContainerFragment
 import com.brareto.standin.State
 import com.brareto.testing.AppTest
 import kotlinx.coroutines.flow.first
@@ -17,20 +19,23 @@ class NotificationsTest : AppTest() {
     private fun me() = server.state().users.values.last()
 
     @Test
-    fun listPagesOnScrollAndATapOpensTheOrder() {
-        val home = signedIn().apply { supportFragmentManager.fragmentFactory = otherIssuesScreensBlank }
+    fun theHomeCountsThemTheListPagesOnScrollAndATapOpensTheOrder() {
+        signedIn()
         synchronized(server.state()) {
-            val user = me()
             for (order in 501..512) server.state().notifications += State.Notification().apply {
                 id = server.state().nextId()
-                userId = user.id
+                userId = me().id
                 orderId = order
                 message = "Order #$order was accepted"
                 type = "user_order"
                 createdAt = "2024-05-01 10:00"
             }
         }
-        home.navController.navigate(R.id.notificationsFragment)
+        launch()
+        val home = (next() as FragmentActivity).apply { supportFragmentManager.fragmentFactory = otherIssuesScreensBlank }
+        val count = home.screen<HomeContainerFragment>().binding.tvNotifications
+        waitUntil { count.text.toString() == "Notifications (12)" }
+        count.tap()
         val list = home.screen<NotificationsFragment>().binding.rvNotifications
         waitUntil { list.adapter?.itemCount == 10 }
         list.scrollToPosition(9)
@@ -47,7 +52,7 @@ class NotificationsTest : AppTest() {
     @Test
     fun settingsReachTheServerAndAreShownAfterARestart() {
         val home = signedIn()
-        home.navController.navigate(R.id.notificationsSettingsFragment)
+        home.openMoreEntry("Notification settings")
         val settings = home.screen<NotificationsSettingsFragment>()
         waitUntil { settings.binding.switchOffers.isChecked && settings.binding.switchNewOrders.isChecked }
         settings.binding.switchOffers.tap()
@@ -55,8 +60,8 @@ class NotificationsTest : AppTest() {
         waitUntil { runBlocking { !settings.preferenceRepository.getNotificationSettings().first().first } }
 
         launch()
-        val again = next() as androidx.fragment.app.FragmentActivity
-        again.navController.navigate(R.id.notificationsSettingsFragment)
+        val again = next() as FragmentActivity
+        again.openMoreEntry("Notification settings")
         val shown = again.screen<NotificationsSettingsFragment>().binding
         waitUntil { shown.switchNewOrders.isChecked }
         assertFalse(shown.switchOffers.isChecked)

@@ -1,6 +1,5 @@
 package com.brareto.common.wallet
 
-import com.brareto.common.R
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet
 import com.brareto.stubs.payment.PaymentCheckout
 import com.brareto.testing.AppTest
@@ -21,7 +20,7 @@ class WalletTest : AppTest() {
     @Test
     fun aChargeIsCreditedOnlyWhenPaid() {
         val home = signedIn()
-        home.navController.navigate(R.id.walletFragment)
+        home.openMoreEntry("My wallet")
         val wallet = home.screen<WalletFragment>()
         waitUntil { wallet.binding.tvBalance.text.toString() == "Balance: 0.00" }
         wallet.binding.btnCharge.tap()
