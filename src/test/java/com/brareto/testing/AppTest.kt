@@ -6,14 +6,22 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.brareto.alearaab.R
 import com.brareto.auth.login.LoginFragment
 import com.brareto.auth.register.complete_register.CompleteRegisterFragment
 import com.brareto.auth.register.user_register.UserRegisterFragment
 import com.brareto.auth.verification.VerificationFragment
 import com.brareto.home.R
+import com.brareto.home.HomeContainerFragment
+import com.brareto.home.more.MoreFragment
 import com.brareto.splash.intro.IntroFragment
 import com.brareto.splash.language.LanguageFragment
 import com.brareto.splash.user_type.UserTypeFragment
@@ -74,6 +82,29 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The navigation of the activity's host; screens without an entry yet are opened with it, as the home does. */
+    val FragmentActivity.navController: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** Opens the screens of other issues that are not written yet blank (where the app went still shows). */
+    val otherIssuesScreensBlank = object : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment = try {
+            super.instantiate(classLoader, className)
+        } catch (e: Fragment.InstantiationException) {
+            Fragment()
+        }
+    }
+
+    /** Opens the home's More tab and taps its entry that reads [text]. */
+    fun FragmentActivity.openMoreEntry(text: String) {
+        screen<HomeContainerFragment>().binding.bottomNav.findViewById<View>(R.id.nav_more)!!.tap()
+        val more = screen<MoreFragment>().binding
+        waitFor {
+            listOf(more.rvProfileInfo, more.rvGeneralSettings, more.rvGeneralInfo).flatMap { it.children }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_txt)?.text == text }
+        }.tap()
     }
 
     fun launch(): FragmentActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -17,4 +17,5 @@ sealed class ValidationException : Exception() {
     object InValidPaymentMethodException : ValidationException()
     object InValidTitleException : ValidationException()
     object InValidLocationException : ValidationException()
+    object InValidAmountException : ValidationException()
 }

@@ -58,6 +58,7 @@ fun errorMessage(context: Context, exception: Exception): String = when (excepti
     ValidationException.InValidPaymentMethodException -> context.getString(R.string.invalid_payment_method)
     ValidationException.InValidTitleException -> context.getString(R.string.invalid_title)
     ValidationException.InValidLocationException -> context.getString(R.string.invalid_location)
+    ValidationException.InValidAmountException -> context.getString(R.string.invalid_amount)
     else -> exception.message ?: context.getString(R.string.something_wrong)
 }
 
