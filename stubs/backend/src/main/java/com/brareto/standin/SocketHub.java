@@ -74,6 +74,10 @@ final class SocketHub {
         }
     }
 
+    int clients() {
+        return io.getAllClients().size();
+    }
+
     void toRoom(String room, String event, Object payload) {
         io.getRoomOperations(room).sendEvent(event, payload);
     }

@@ -166,6 +166,23 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * The customer of this phone sends an order from its app (the create-order fields, e.g. type,
+     * payment_type, description, receive_lat/long, deliver_lat/long); delegates are told over the
+     * socket. Returns the order's id.
+     */
+    public int placeOrder(String phone, Map<String, String> fields) throws Exception {
+        Call c = new Call(state, tokenFor(phone), fields);
+        synchronized (state) {
+            return (Integer) ((Map<?, ?>) api.routes.get("POST create-order").handle(c)).get("order_id");
+        }
+    }
+
+    /** How many clients the socket has now. */
+    public int socketClients() {
+        return socket.clients();
+    }
+
     /** Every socket event the clients sent, in order: maps {event, data}. */
     public List<Map<String, Object>> socketEvents() {
         return socket.received();
@@ -365,6 +382,16 @@ public final class StandInServer {
                 return i;
             }
             return -1;
+        }
+
+        /** A call made on a user's behalf by a test helper. */
+        Call(State state, String token, Map<String, String> fields) {
+            this.state = state;
+            method = "POST";
+            lang = "en";
+            host = null;
+            this.token = token;
+            fields.forEach((k, v) -> params.put(k, new ArrayList<>(List.of(v))));
         }
 
         void say(String en, String ar) {
