@@ -8,4 +8,8 @@ sealed class ValidationException : Exception() {
     object PasswordsNotMatchingException : ValidationException()
     object InValidNameException : ValidationException()
     object InValidCodeException : ValidationException()
+    object InValidPriceException : ValidationException()
+    object InValidImageException : ValidationException()
+    object InValidRateException : ValidationException()
+    object InValidReasonException : ValidationException()
 }

@@ -49,6 +49,10 @@ fun errorMessage(context: Context, exception: Exception): String = when (excepti
     ValidationException.PasswordsNotMatchingException -> context.getString(R.string.passwords_not_matching)
     ValidationException.InValidNameException -> context.getString(R.string.invalid_name)
     ValidationException.InValidCodeException -> context.getString(R.string.invalid_code)
+    ValidationException.InValidPriceException -> context.getString(R.string.invalid_price)
+    ValidationException.InValidImageException -> context.getString(R.string.invalid_image)
+    ValidationException.InValidRateException -> context.getString(R.string.invalid_rate)
+    ValidationException.InValidReasonException -> context.getString(R.string.invalid_reason)
     else -> exception.message ?: context.getString(R.string.something_wrong)
 }
 
