@@ -31,7 +31,7 @@ object Deliveries {
 
     /** The current and finished tabs of one kind of delivery, each a [page]. */
     fun statusTabs(fragment: Fragment, tabs: TabLayout, pager: ViewPager2, page: () -> Fragment) =
-        tabs(fragment, tabs, pager, listOf(R.string.current, R.string.finished)) { position ->
+        tabs(fragment, tabs, pager, listOf(R.string.orders_current, R.string.orders_finished)) { position ->
             page().apply { arguments = bundleOf(STATUS to listOf(CURRENT, FINISHED)[position]) }
         }
 

@@ -69,5 +69,5 @@ class DeliveriesAdapter(private val fragment: Fragment) : RecyclerView.Adapter<D
     }
 
     private fun ItemDeliveriesBinding.km(distance: String?) =
-        distance?.let { root.context.getString(R.string.km, it) } ?: "-"
+        distance?.let { root.context.getString(R.string.distance_km, it) } ?: "-"
 }
