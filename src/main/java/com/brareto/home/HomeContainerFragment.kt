@@ -38,20 +38,24 @@ class HomeContainerFragment :
         viewModel.getProfile()
     }
 
-    /** Shows the tab's fragment (made once, then kept) and hides the others. */
     private fun showTab(itemId: Int) {
         tab = itemId
         binding.layoutHeader.isVisible = itemId == R.id.nav_home
-        val tag = itemId.toString()
-        childFragmentManager.commitNow {
-            childFragmentManager.fragments.forEach { hide(it) }
-            childFragmentManager.findFragmentByTag(tag)?.let { show(it) } ?: add(R.id.tab_container, newTab(itemId), tag)
-        }
+        switchTab(R.id.tab_container, itemId, ::newTab)
     }
 
     private fun newTab(itemId: Int): Fragment = when (itemId) {
         R.id.nav_orders -> OrdersFragment()
         R.id.nav_more -> MoreFragment()
         else -> MainFragment()
+    }
+}
+
+/** Shows the tab of [itemId] in [containerId] (made by [newTab] once, then kept) and hides the others. */
+fun Fragment.switchTab(containerId: Int, itemId: Int, newTab: (Int) -> Fragment) {
+    val tag = itemId.toString()
+    childFragmentManager.commitNow {
+        childFragmentManager.fragments.forEach { hide(it) }
+        childFragmentManager.findFragmentByTag(tag)?.let { show(it) } ?: add(containerId, newTab(itemId), tag)
     }
 }
