@@ -1,12 +1,7 @@
 package com.brareto.home.main
 
-import android.Manifest
-import android.content.pm.PackageManager
 import android.graphics.Color
-import android.location.Location
-import android.location.LocationManager
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -15,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.store.StoreModel
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.coreui.util.common.lastLocation
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.home.ItemsAdapter
 import com.brareto.home.R
@@ -40,18 +36,9 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(FragmentMainBinding:
             findNavController().navigate(MainNavDirections.actionToPackageOrderFragment())
         }
         viewModel.home.observeState { showSections(it.data.orEmpty()) }
-        val location = lastLocation()
+        // the device's last known place, when the app may read it (the location screens ask for that)
+        val location = requireContext().lastLocation()
         viewModel.getHome(location?.latitude, location?.longitude)
-    }
-
-    /** The device's last known place, when the app may read it (the location screens ask for that). */
-    private fun lastLocation(): Location? {
-        val allowed = LOCATION.any {
-            ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
-        }
-        val manager = requireContext().applicationContext.getSystemService(LocationManager::class.java)
-        if (!allowed || manager == null) return null
-        return manager.allProviders.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
     }
 
     private fun showSections(sections: List<HomeModel>) = with(binding.layoutSections) {
@@ -94,8 +81,4 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(FragmentMainBinding:
 
     private fun openStore(id: Int) =
         findNavController().navigate(R.id.storeDetailsFragment, bundleOf("store_id" to id.toString()))
-
-    private companion object {
-        val LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    }
 }

@@ -15,7 +15,7 @@ fun Context.hasLocationPermission() = listOf(Manifest.permission.ACCESS_FINE_LOC
 fun Context.lastLocation(): Location? {
     if (!hasLocationPermission()) return null
     val manager = locationManager()
-    return manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+    return manager.allProviders.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
 }
 
 /** The application's location manager (one for every screen). */
