@@ -11,6 +11,8 @@ import com.brareto.auth.login.LoginFragment
 import com.brareto.auth.register.complete_register.CompleteRegisterFragment
 import com.brareto.auth.register.user_register.UserRegisterFragment
 import com.brareto.auth.verification.VerificationFragment
+import com.brareto.coreui.base.BaseFragment
+import com.brareto.home.databinding.FragmentRecyclerBinding
 import com.brareto.splash.intro.IntroFragment
 import com.brareto.splash.language.LanguageFragment
 import com.brareto.splash.user_type.UserTypeFragment
@@ -65,6 +67,12 @@ abstract class AppTest {
 
     fun Fragment.shown(): List<Fragment> =
         if (isHidden) emptyList() else listOf(this) + childFragmentManager.fragments.flatMap { it.shown() }
+
+    /** The list of the shown page of type [F] for [status] (the tabs of orders and deliveries). */
+    inline fun <reified F : BaseFragment<FragmentRecyclerBinding>> FragmentActivity.page(status: String) = waitFor {
+        supportFragmentManager.fragments.flatMap { it.shown() }.filterIsInstance<F>()
+            .firstOrNull { it.view != null && it.requireArguments().getString("status") == status }?.binding
+    }
 
     /** The activity the app started last (or of [intent]), started in its turn. */
     fun next(intent: Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }): Activity {

@@ -3,25 +3,10 @@ package com.brareto.testing
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.brareto.auth.login.LoginFragment
-import com.brareto.home.HomeDelegateContainerFragment
-import com.brareto.home.delivery.DeliveriesAdapter
-import com.brareto.home.main.delegate.DelegateMainFragment
+import com.brareto.home.databinding.ItemDeliveriesBinding
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** The seed delegate signed in from the launcher; returns its home activity. */
-fun AppTest.signedInDelegate(): FragmentActivity {
-    firstRun(delegate = true).screen<LoginFragment>().binding.run {
-        etPhone.type("500000002")
-        etPassword.type("123456")
-        btnLogin.tap()
-    }
-    return next() as FragmentActivity
-}
 
 /** The device is at this place, and the app may know it. */
 fun at(lat: Double, lng: Double) {
@@ -43,24 +28,14 @@ fun AppTest.order(type: String, lat: Double, lng: Double): Int = server.placeOrd
     )
 )
 
-/** The rows a delegate's order list shows, once laid out. */
-fun AppTest.rows(list: RecyclerView, count: Int): List<DeliveriesAdapter.ViewHolder> = waitFor {
-    (0 until count).map { list.findViewHolderForAdapterPosition(it) as DeliveriesAdapter.ViewHolder? ?: return@waitFor null }
-        .takeIf { list.adapter?.itemCount == count }
+/** The rows of a delegate's order list, once it shows [count]. */
+fun AppTest.rows(list: RecyclerView, count: Int): List<ItemDeliveriesBinding> {
+    waitUntil { list.adapter?.itemCount == count && list.childCount == count }
+    return (0 until count).map { ItemDeliveriesBinding.bind(list.getChildAt(it)) }
 }
 
 /** Taps the row of this order. */
 fun AppTest.tapOrder(list: RecyclerView, id: Int) = waitFor {
-    (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it) as DeliveriesAdapter.ViewHolder? }
-        .firstOrNull { it.binding.tvOrderId.text.toString() == "$id" }
-}.itemView.tap()
-
-/** The delegate's home tab. */
-fun AppTest.delegateHome(activity: FragmentActivity) = shown<DelegateMainFragment>(activity.screen<HomeDelegateContainerFragment>())
-
-/** A fragment of type [F] shown anywhere under [parent] (tabs, pages). */
-inline fun <reified F : Fragment> AppTest.shown(parent: Fragment, crossinline test: (F) -> Boolean = { true }): F = waitFor {
-    under(parent).firstOrNull { it is F && it.view != null && test(it) } as F?
-}
-
-fun under(parent: Fragment): List<Fragment> = listOf(parent) + parent.childFragmentManager.fragments.flatMap { under(it) }
+    (0 until list.childCount).map { list.getChildAt(it) }
+        .firstOrNull { ItemDeliveriesBinding.bind(it).tvOrderId.text.toString() == "$id" }
+}.tap()

@@ -2,8 +2,6 @@ package com.brareto.home.orders
 
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.fragment.app.FragmentActivity
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.home.HomeContainerFragment
 import com.brareto.home.R
 import com.brareto.home.databinding.FragmentRecyclerBinding
@@ -20,12 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class OrdersTest : AppTest() {
-
-    /** The list of the shown page of type [F] for [status]. */
-    private inline fun <reified F : BaseFragment<FragmentRecyclerBinding>> FragmentActivity.page(status: String) = waitFor {
-        supportFragmentManager.fragments.flatMap { it.shown() }.filterIsInstance<F>()
-            .firstOrNull { it.view != null && it.requireArguments().getString("status") == status }?.binding
-    }
 
     private fun FragmentRecyclerBinding.onlyOrder(): ItemOrdersBinding {
         waitUntil { recycler.childCount == 1 }

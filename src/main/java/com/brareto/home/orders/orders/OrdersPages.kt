@@ -1,13 +1,21 @@
 package com.brareto.home.orders.orders
 
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.brareto.commondomain.entity.OrderItem
+import com.brareto.commondomain.entity.OrdersData
+import com.brareto.coredomain.entities.BaseResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.ProgressUtil
 import com.brareto.coreui.util.common.loadImageFromUrl
@@ -50,29 +58,53 @@ fun Fragment.statusPages(pager: ViewPager2, tabs: TabLayout, page: () -> Fragmen
  */
 fun Fragment.showOrders(binding: FragmentRecyclerBinding, viewModel: OrdersViewModel, progressUtil: ProgressUtil, type: String) {
     val status = requireArguments().getString(OrderFilters.STATUS)!!
+    pagedOrders(
+        binding.recycler, binding.layoutEmpty.root, viewModel.orders, progressUtil, ItemOrdersBinding::inflate, { bindOrder(it) },
+        { findNavController().navigate(R.id.orderDetailsFragment, bundleOf("order_id" to it.id)) }
+    ) { viewModel.getOrders(status, type, it) }(1)
+}
+
+/**
+ * A list of orders (the user's and the delegate's) with rows of [row] filled by [bind]: [load] asks
+ * for a page and [pages] brings it; the next page loads when the list reaches its end; [empty] shows
+ * when there are none; a tap hands the order to [onTap]. Returns the loader (page 1 loads afresh).
+ */
+fun <B : ViewBinding> Fragment.pagedOrders(
+    list: RecyclerView,
+    empty: View,
+    pages: LiveData<DataState<BaseResponse<OrdersData>>?>,
+    progressUtil: ProgressUtil,
+    row: (LayoutInflater, ViewGroup, Boolean) -> B,
+    bind: B.(OrderItem) -> Unit,
+    onTap: (OrderItem) -> Unit,
+    load: (page: Int) -> Unit
+): (Int) -> Unit {
     val orders = ArrayList<OrderItem>()
+    var asked = 0
     var loaded = 0
     var lastPage = 1
-    binding.recycler.adapter = ItemsAdapter(orders, ItemOrdersBinding::inflate, { bindOrder(it) }) {
-        findNavController().navigate(R.id.orderDetailsFragment, bundleOf("order_id" to it.id))
+    val loadPage = { page: Int ->
+        asked = page
+        load(page)
     }
-    viewModel.orders.observeState(this, progressUtil) { response ->
-        if (viewModel.page == 1) orders.clear()
+    list.adapter = ItemsAdapter(orders, row, bind, onTap)
+    pages.observeState(this, progressUtil) { response ->
+        if (asked == 1) orders.clear()
         orders += response.data?.orders.orEmpty()
-        loaded = viewModel.page
+        loaded = asked
         lastPage = response.data?.lastPage ?: 1
         @Suppress("NotifyDataSetChanged")
-        binding.recycler.adapter?.notifyDataSetChanged()
-        binding.layoutEmpty.root.isVisible = orders.isEmpty()
+        list.adapter?.notifyDataSetChanged()
+        empty.isVisible = orders.isEmpty()
     }
-    binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (!recyclerView.canScrollVertically(1) && loaded in 1 until lastPage && viewModel.orders.value !is DataState.Loading) {
-                viewModel.getOrders(status, type, loaded + 1)
+            if (!recyclerView.canScrollVertically(1) && loaded in 1 until lastPage && pages.value !is DataState.Loading) {
+                loadPage(loaded + 1)
             }
         }
     })
-    viewModel.getOrders(status, type, 1)
+    return loadPage
 }
 
 private fun ItemOrdersBinding.bindOrder(order: OrderItem) {
@@ -81,13 +113,16 @@ private fun ItemOrdersBinding.bindOrder(order: OrderItem) {
     tvName.text = order.store?.name
         ?: context.getString(if (order.type == "parcel_delivery") R.string.order_parcel else R.string.order_special_request)
     tvOrderId.text = order.id.toString()
-    tvStatus.text = when (order.status) {
-        "waiting" -> context.getString(R.string.status_waiting)
-        "accepted" -> context.getString(R.string.status_accepted)
-        "in_transit" -> context.getString(R.string.status_in_transit)
-        "finished" -> context.getString(R.string.status_finished)
-        "canceled" -> context.getString(R.string.status_canceled)
-        else -> order.status
-    }
+    tvStatus.text = context.orderStatusName(order.status)
     tvTime.text = order.createdAt
+}
+
+/** The name of an order's status (the user's and the delegate's screens). */
+fun Context.orderStatusName(status: String?): String? = when (status) {
+    "waiting" -> getString(R.string.status_waiting)
+    "accepted" -> getString(R.string.status_accepted)
+    "in_transit" -> getString(R.string.status_in_transit)
+    "finished" -> getString(R.string.status_finished)
+    "canceled" -> getString(R.string.status_canceled)
+    else -> status
 }

@@ -16,12 +16,5 @@ class OrdersViewModel @Inject constructor(private val homeRepository: HomeReposi
 
     val orders = MutableLiveData<DataState<BaseResponse<OrdersData>>?>()
 
-    /** The page asked for last. */
-    var page = 0
-        private set
-
-    fun getOrders(status: String, type: String, page: Int) {
-        this.page = page
-        launchInto(orders) { homeRepository.getOrders(status, type, page) }
-    }
+    fun getOrders(status: String, type: String, page: Int) = launchInto(orders) { homeRepository.getOrders(status, type, page) }
 }

@@ -23,6 +23,7 @@ import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.locationManager
 import com.brareto.coreui.util.common.showMessage
 import com.brareto.home.main.delegate.DelegateMainViewModel
+import com.brareto.home.orders.orders.orderStatusName
 import com.brareto.orders.R
 import com.brareto.orders.databinding.FragmentDelegateOrderDetailsBinding
 import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragmentDirections as Directions
@@ -75,7 +76,7 @@ class DelegateOrderDetailsFragment :
     private fun show(order: DelegateOrder) = with(binding) {
         val status = order.status
         val delivering = status == ACCEPTED || status == IN_TRANSIT
-        tvStatus.text = getString(statusName(status))
+        tvStatus.text = requireContext().orderStatusName(status)
         tvClient.text = getString(R.string.client_name, order.userName)
         tvStore.text = order.store?.name
         tvStore.isVisible = order.store != null
@@ -160,17 +161,9 @@ class DelegateOrderDetailsFragment :
         super.onDestroyView()
     }
 
-    companion object {
+    private companion object {
         private const val UPDATE_MS = 10_000L
         private const val UPDATE_METERS = 20f
         private const val IMAGE_DP = 72
-
-        fun statusName(status: String) = when (status) {
-            WAITING -> R.string.status_waiting
-            ACCEPTED -> R.string.status_accepted
-            IN_TRANSIT -> R.string.status_in_transit
-            FINISHED -> R.string.status_finished
-            else -> R.string.status_canceled
-        }
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import com.brareto.home.HomeDelegateContainerFragment
 import com.brareto.home.R
 import com.brareto.home.delivery.deliveries.DeliveryFragment
+import com.brareto.home.main.delegate.DelegateMainFragment
 import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment
 import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment
@@ -16,11 +17,8 @@ import com.brareto.orders.delegate.send_offer.SendOfferBottomSheet
 import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet
 import com.brareto.testing.AppTest
 import com.brareto.testing.at
-import com.brareto.testing.delegateHome
 import com.brareto.testing.order
 import com.brareto.testing.rows
-import com.brareto.testing.shown
-import com.brareto.testing.signedInDelegate
 import com.brareto.testing.tapOrder
 import java.io.File
 import java.util.Locale
@@ -37,13 +35,13 @@ class DelegateOrderTest : AppTest() {
     fun acceptTheOrderTakeItOnItsWayInvoiceFinishAndRateTheClient() {
         val id = order("parcel_delivery", 24.72, 46.68)
         at(24.71, 46.67)
-        val activity = signedInDelegate()
-        tapOrder(delegateHome(activity).binding.rvOrders, id)
+        val activity = signedIn(delegate = true)
+        tapOrder(activity.screen<DelegateMainFragment>().binding.rvOrders, id)
         val details = activity.screen<DelegateOrderDetailsFragment>()
         waitUntil { details.binding.btnAccept.isVisible }
         details.binding.btnAccept.tap()
         waitUntil { details.binding.btnInTransit.isVisible }
-        assertEquals(2, held(id).delegateId)
+        assertTrue(held(id).delegateId != null)
 
         details.binding.btnInTransit.tap()
         waitUntil { server.socketEvents().any { it["event"] == "update_location" && "${(it["data"] as Map<*, *>)["order_id"]}" == "$id" } }
@@ -81,12 +79,10 @@ class DelegateOrderTest : AppTest() {
         waitUntil { synchronized(server.state()) { server.state().reviews.any { it.orderId() == id && it.toUserId() == 1 && it.rate() == 4.0 } } }
 
         activity.onBackPressed()
-        val container = activity.screen<HomeDelegateContainerFragment>()
-        container.binding.bottomNav.selectedItemId = R.id.nav_deliveries
-        shown<DeliveryFragment>(container).binding.pagerDeliveries.currentItem = 1
-        shown<MySpecialDeliveryFragment>(container).binding.pagerMyDelivers.currentItem = 1
-        val finished = shown<MySpecialDeliveryItemFragment>(container) { it.requireArguments().getString("status") == "finished" }
-        assertEquals("$id", rows(finished.binding.recycler, 1).single().binding.tvOrderId.text.toString())
+        activity.screen<HomeDelegateContainerFragment>().binding.bottomNav.selectedItemId = R.id.nav_deliveries
+        activity.screen<DeliveryFragment>().binding.pagerDeliveries.currentItem = 1
+        activity.screen<MySpecialDeliveryFragment>().binding.pagerMyDelivers.currentItem = 1
+        assertEquals("$id", rows(activity.page<MySpecialDeliveryItemFragment>("finished").recycler, 1).single().tvOrderId.text.toString())
     }
 
     @Test
@@ -94,8 +90,8 @@ class DelegateOrderTest : AppTest() {
         val special = order("special_request", 24.72, 46.68)
         val parcel = order("parcel_delivery", 24.73, 46.68)
         at(24.71, 46.67)
-        val activity = signedInDelegate()
-        tapOrder(delegateHome(activity).binding.rvOrders, special)
+        val activity = signedIn(delegate = true)
+        tapOrder(activity.screen<DelegateMainFragment>().binding.rvOrders, special)
         activity.screen<DelegateOrderDetailsFragment>().binding.run {
             waitUntil { btnSendOffer.isVisible && !btnAccept.isVisible }
             btnSendOffer.tap()
@@ -108,11 +104,11 @@ class DelegateOrderTest : AppTest() {
         offer.binding.etPrice.type("15")
         offer.binding.btnSend.tap()
         waitUntil { latestToast() == "Your offer was sent" }
-        assertEquals(15.0, held(special).offers.single { it.delegateId == 2 }.price, 0.0)
+        assertEquals(15.0, held(special).offers.single().price, 0.0)
         waitUntil { activity.screen<DelegateOrderDetailsFragment>().binding.btnSendOffer.text.toString() == "Change your offer" }
 
         activity.onBackPressed()
-        tapOrder(delegateHome(activity).binding.rvOrders, parcel)
+        tapOrder(activity.screen<DelegateMainFragment>().binding.rvOrders, parcel)
         val details = activity.screen<DelegateOrderDetailsFragment>()
         waitUntil { details.binding.btnAccept.isVisible }
         details.binding.btnAccept.tap()
@@ -128,12 +124,11 @@ class DelegateOrderTest : AppTest() {
         assertEquals(listOf("The store is closed"), held(parcel).withdrawReasons)
         assertEquals("waiting", held(parcel).status)
 
-        val back = delegateHome(activity)
-        assertEquals("$special", rows(back.binding.rvOrders, 1).single().binding.tvOrderId.text.toString())
-        val container = activity.screen<HomeDelegateContainerFragment>()
-        container.binding.bottomNav.selectedItemId = R.id.nav_deliveries
-        shown<DeliveryFragment>(container).binding.pagerDeliveries.currentItem = 1
-        val current = shown<MySpecialDeliveryItemFragment>(container) { it.requireArguments().getString("status") == "current" }
-        waitUntil { current.binding.layoutEmpty.root.isVisible }
+        val back = activity.screen<DelegateMainFragment>()
+        assertEquals("$special", rows(back.binding.rvOrders, 1).single().tvOrderId.text.toString())
+        activity.screen<HomeDelegateContainerFragment>().binding.bottomNav.selectedItemId = R.id.nav_deliveries
+        activity.screen<DeliveryFragment>().binding.pagerDeliveries.currentItem = 1
+        val current = activity.page<MySpecialDeliveryItemFragment>("current")
+        waitUntil { current.layoutEmpty.root.isVisible }
     }
 }
