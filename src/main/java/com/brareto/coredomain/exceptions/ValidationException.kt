@@ -18,4 +18,6 @@ sealed class ValidationException : Exception() {
     object InValidTitleException : ValidationException()
     object InValidLocationException : ValidationException()
     object InValidAmountException : ValidationException()
+    object InValidPriceException : ValidationException()
+    object InValidImageException : ValidationException()
 }

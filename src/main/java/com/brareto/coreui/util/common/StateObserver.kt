@@ -59,6 +59,8 @@ fun errorMessage(context: Context, exception: Exception): String = when (excepti
     ValidationException.InValidTitleException -> context.getString(R.string.invalid_title)
     ValidationException.InValidLocationException -> context.getString(R.string.invalid_location)
     ValidationException.InValidAmountException -> context.getString(R.string.invalid_amount)
+    ValidationException.InValidPriceException -> context.getString(R.string.invalid_price)
+    ValidationException.InValidImageException -> context.getString(R.string.invalid_image)
     else -> exception.message ?: context.getString(R.string.something_wrong)
 }
 
