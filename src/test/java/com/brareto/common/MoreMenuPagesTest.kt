@@ -1,6 +1,8 @@
 package com.brareto.common
 
-import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
@@ -10,12 +12,15 @@ import com.brareto.common.comments.CommentsFragment
 import com.brareto.common.complaint_details.ComplaintDetailsFragment
 import com.brareto.common.complaints.ComplaintsFragment
 import com.brareto.common.contactus.ContactUsFragment
+import com.brareto.common.databinding.ItemTwoLinesBinding
 import com.brareto.common.images_preview.ImagesPreviewFragment
 import com.brareto.common.language_settings.LanguageSettingsFragment
 import com.brareto.common.policy.PolicyFragment
 import com.brareto.common.profile.ProfileFragment
 import com.brareto.common.terms.TermsFragment
 import com.brareto.home.HomeContainerFragment
+import com.brareto.home.ItemsAdapter
+import com.brareto.home.more.MoreFragment
 import com.brareto.standin.State
 import com.brareto.testing.AppTest
 import kotlinx.coroutines.flow.first
@@ -23,14 +28,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
+/** The more menu's pages, opened from the menu of a signed-in user's home. */
 class MoreMenuPagesTest : AppTest() {
 
-    /** Opens a page of the more menu as the menu does. */
-    private fun FragmentActivity.open(destination: Int) {
-        Navigation.findNavController(this, R.id.nav_host_fragment).navigate(destination)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Back to the home, then its more tab and the more menu's entry of this title. */
+    private fun FragmentActivity.open(title: Int) {
+        while (Navigation.findNavController(this, R.id.nav_host_fragment).currentDestination?.id != R.id.homeContainerFragment) {
+            onBackPressed()
+        }
+        screen<HomeContainerFragment>().binding.bottomNav.findViewById<View>(R.id.nav_more)!!.tap()
+        val entries = screen<MoreFragment>().binding.run { listOf(rvProfileInfo, rvGeneralSettings, rvGeneralInfo) }
+        waitFor { entries.flatMap { it.children }.firstOrNull { it.findViewById<TextView>(R.id.tv_txt)?.text == getString(title) } }.tap()
     }
 
     private fun me() = server.state().users.values.last()
@@ -42,34 +51,33 @@ class MoreMenuPagesTest : AppTest() {
             val delegate = server.state().users.values.first { it.phone == "500000002" }
             server.state().reviews.add(State.Review(server.state().nextId(), 1, delegate.id, me().id, null, 4.0, "Quick to answer", "2024-01-01"))
         }
-        home.open(R.id.termsFragment)
+        home.open(R.string.more_terms)
         home.screen<TermsFragment>().binding.tvText.let { waitUntil { it.text.startsWith("Orders are placed with the stores") } }
-        home.open(R.id.policyFragment)
+        home.open(R.string.more_policy)
         home.screen<PolicyFragment>().binding.tvText.let { waitUntil { it.text.startsWith("We keep your data") } }
-        home.open(R.id.aboutFragment)
+        home.open(R.string.more_about)
         home.screen<AboutFragment>().binding.run {
             waitUntil { tvHolder.text.startsWith("Marsol brings what you need") }
             assertEquals(3, rvIntro.adapter!!.itemCount)
         }
-        home.open(R.id.commentsFragment)
+        home.open(R.string.more_reviews)
         home.screen<CommentsFragment>().binding.rvComments.run {
-            val row = waitFor { findViewHolderForAdapterPosition(0) as TwoLinesAdapter.ViewHolder? }
-            assertTrue(row.binding.tvSubtitle.text.startsWith("Quick to answer"))
+            val row = waitFor { findViewHolderForAdapterPosition(0) as ItemsAdapter.Holder<*>? }
+            assertTrue((row.binding as ItemTwoLinesBinding).tvSubtitle.text.startsWith("Quick to answer"))
         }
     }
 
     @Test
     fun complaintsListOpensTheTicketAndItsImages() {
         val home = signedIn()
-        home.open(R.id.complaintsFragment)
+        home.open(R.string.more_complaints)
         home.screen<ComplaintsFragment>().binding.layoutEmpty.root.let { waitUntil { it.isVisible } }
-        home.onBackPressed()
         synchronized(server.state()) {
             val ticket = State.Ticket(server.state().nextId(), me().id, 0, "Late order", "It came late", "open",
                 "Sorry for the delay", "2024-01-01", listOf("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"))
             server.state().tickets[ticket.id()] = ticket
         }
-        home.open(R.id.complaintsFragment)
+        home.open(R.string.more_complaints)
         home.screen<ComplaintsFragment>().binding.rvComplaints.run {
             waitFor { findViewHolderForAdapterPosition(0) }.itemView.tap()
         }
@@ -85,7 +93,7 @@ class MoreMenuPagesTest : AppTest() {
     @Test
     fun contactUsSendsAFilledFormAndRefusesAnEmptyMessage() {
         val home = signedIn()
-        home.open(R.id.contactUsFragment)
+        home.open(R.string.more_contact_us)
         home.screen<ContactUsFragment>().binding.run {
             waitUntil { countrySpinner.adapter?.count ?: 0 > 0 }
             etUserName.type("Sara")
@@ -110,7 +118,7 @@ class MoreMenuPagesTest : AppTest() {
     @Test
     fun profileSavesNameAndEmailAndANewPhoneWithItsCode() {
         val home = signedIn()
-        home.open(R.id.profileFragment)
+        home.open(R.string.more_profile)
         home.screen<ProfileFragment>().binding.run {
             waitUntil { etName.text.toString() == "Sara" }
             etName.type("Mona")
@@ -120,9 +128,9 @@ class MoreMenuPagesTest : AppTest() {
         }
         synchronized(server.state()) { assertEquals("Mona" to "mona@example.com", me().name to me().email) }
         home.onBackPressed()
-        home.screen<HomeContainerFragment>().binding.tvHello.let { waitUntil { it.text == "Hello, Mona" } }
+        home.screen<MoreFragment>().binding.tvName.let { waitUntil { it.text == "Mona" } }
 
-        home.open(R.id.profileFragment)
+        home.open(R.string.more_profile)
         home.screen<ProfileFragment>().binding.run {
             waitUntil { etEmail.text.toString() == "mona@example.com" }
             assertEquals("Mona", etName.text.toString())
@@ -140,7 +148,7 @@ class MoreMenuPagesTest : AppTest() {
     fun choosingALanguageStoresItAndReopensTheHomeInIt() {
         var home = signedIn()
         fun choose(english: Boolean) {
-            home.open(R.id.languageSettingsFragment)
+            home.open(R.string.more_language)
             home.screen<LanguageSettingsFragment>().binding.run {
                 waitUntil { layoutArabic.background != null } // the stored language has loaded
                 (if (english) cardEnglish else cardArabic).tap()

@@ -2,13 +2,14 @@ package com.brareto.common.comments
 
 import androidx.fragment.app.viewModels
 import com.brareto.common.R
-import com.brareto.common.TwoLinesAdapter
 import com.brareto.common.databinding.FragmentCommentsBinding
+import com.brareto.common.databinding.ItemTwoLinesBinding
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.Utils
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
+import com.brareto.home.ItemsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The reviews others left on the signed-in user. */
@@ -25,9 +26,10 @@ class CommentsFragment : Hilt_CommentsFragment<FragmentCommentsBinding>(Fragment
                 binding.layoutComments.toGone()
                 binding.layoutEmpty.root.toVisible()
             }
-            binding.rvComments.adapter = TwoLinesAdapter(comments.map {
-                "${it.userName.orEmpty()} · ${it.rate.orEmpty()} ★" to listOfNotNull(it.comment, it.createdAt).joinToString("\n")
-            })
+            binding.rvComments.adapter = ItemsAdapter(comments, ItemTwoLinesBinding::inflate, {
+                tvTitle.text = "${it.userName.orEmpty()} · ${it.rate.orEmpty()} ★"
+                tvSubtitle.text = listOfNotNull(it.comment, it.createdAt).joinToString("\n")
+            }) {}
         }
         viewModel.getComments()
     }

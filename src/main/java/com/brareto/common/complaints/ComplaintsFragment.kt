@@ -4,12 +4,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.brareto.common.R
-import com.brareto.common.TwoLinesAdapter
 import com.brareto.common.databinding.FragmentComplaintsBinding
+import com.brareto.common.databinding.ItemTwoLinesBinding
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.Utils
+import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
+import com.brareto.home.ItemsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -21,12 +23,14 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentComplaintsBinding>(Fr
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.complaints), binding.toolbar.layoutToolbar)
         viewModel.complaints.observeState { response ->
             val tickets = response.data?.tickets.orEmpty()
-            if (tickets.isEmpty()) binding.layoutEmpty.root.toVisible()
-            binding.rvComplaints.adapter = TwoLinesAdapter(tickets.map {
-                it.subject to listOfNotNull(it.status, it.createdAt).joinToString(" · ")
-            }) { position ->
-                findNavController().navigate(R.id.complaintDetailsFragment, bundleOf("ticket_id" to tickets[position].id.toString()))
+            if (tickets.isEmpty()) {
+                binding.layoutComplaints.toGone()
+                binding.layoutEmpty.root.toVisible()
             }
+            binding.rvComplaints.adapter = ItemsAdapter(tickets, ItemTwoLinesBinding::inflate, {
+                tvTitle.text = it.subject
+                tvSubtitle.text = listOfNotNull(it.status, it.createdAt).joinToString(" · ")
+            }) { findNavController().navigate(R.id.complaintDetailsFragment, bundleOf("ticket_id" to it.id.toString())) }
         }
         viewModel.getComplaints()
     }
