@@ -14,7 +14,6 @@ import androidx.navigation.Navigation
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.brareto.alearaab.R
 import com.brareto.auth.login.LoginFragment
 import com.brareto.auth.register.complete_register.CompleteRegisterFragment
 import com.brareto.auth.register.user_register.UserRegisterFragment
