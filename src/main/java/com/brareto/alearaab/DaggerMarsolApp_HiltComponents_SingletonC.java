@@ -310,6 +310,7 @@ import dagger.internal.SetBuilder;
 
 import io.socket.client.Socket;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -732,6 +733,11 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
 
   @Override
   public void injectMarsolApp(MarsolApp app) {
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.<Boolean>emptySet();
   }
 
   // Resolves a singleton-scoped binding by its numeric id.
