@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import com.brareto.commondomain.entity.store.StoreModel
+import com.brareto.coredata.di.NetworkModule
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.ImagePicker
@@ -19,8 +20,7 @@ import com.brareto.orders.common.missing
 import com.brareto.orders.common.paymentType
 import com.brareto.orders.common.show
 import com.brareto.orders.databinding.FragmentSpecialOrderBinding
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.brareto.orders.stores.stores_list.StoresFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /** An order of anything, from a store the app lists or from none (a free request). */
@@ -35,7 +35,10 @@ class SpecialOrderFragment : Hilt_SpecialOrderFragment<FragmentSpecialOrderBindi
         val navController = findNavController()
         binding.form.bind(viewLifecycleOwner, navController, viewModel, images::pick)
         val results = navController.currentBackStackEntry!!.savedStateHandle
-        results.getLiveData<String>(STORE).observe(viewLifecycleOwner) { viewModel.store = storeAdapter.fromJson(it); show() }
+        results.getLiveData<String>(StoresFragment.STORE).observe(viewLifecycleOwner) {
+            viewModel.store = NetworkModule.moshi().adapter(StoreModel::class.java).fromJson(it)
+            show()
+        }
         results.getLiveData<Bundle>(DELIVER).observe(viewLifecycleOwner) { viewModel.deliverPoint = it; show() }
         viewModel.paymentMethods.observeState { viewModel.methods = it.data?.methods.orEmpty(); binding.form.show(viewModel) }
         viewModel.deliveryOptions.observeState { DeliveryTimeBottomSheet.open(navController, it.data?.types.orEmpty()) }
@@ -73,9 +76,6 @@ class SpecialOrderFragment : Hilt_SpecialOrderFragment<FragmentSpecialOrderBindi
     }
 
     companion object {
-        /** The stores list hands the chosen store back under this key, as StoreModel JSON. */
-        const val STORE = "store"
         private const val DELIVER = "deliver_point"
-        private val storeAdapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(StoreModel::class.java)
     }
 }

@@ -100,7 +100,7 @@ class OrderDetailsTest : AppTest() {
     fun cancelWithAReasonAndChangeThePaymentType() {
         val id = order()
         val screen = details(id)
-        assertEquals("Payment: Cash", screen.binding.tvPayment.text.toString())
+        waitUntil { screen.binding.tvPayment.text.toString() == "Payment: Cash" }
         screen.binding.btnChangePayment.tap()
         main.screen<PaymentMethodsBottomSheet>().binding.rvPaymentMethods.run {
             waitUntil { childCount == 3 }

@@ -13,6 +13,7 @@ import com.brareto.orders.R
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet
 import com.brareto.orders.databinding.LayoutOrderFormBinding
 import com.brareto.orders.packages.PackageOrderFragment
+import com.brareto.orders.stores.stores_list.StoresFragment
 import com.brareto.standin.State
 import com.brareto.testing.AppTest
 import com.example.navigation.MainNavDirections
@@ -63,7 +64,7 @@ class SpecialAndParcelOrderTest : AppTest() {
     private fun orders() = synchronized(server.state()) { server.state().orders.values.toList() }
 
     @Test
-    fun freeSpecialRequestIsSentWithItsPhoto() {
+    fun specialOrdersFromAListedStoreOrNone() {
         val main = signedIn()
         val nav = main.findNavController(R.id.nav_host_fragment)
         nav.navigate(MainNavDirections.actionToSpecialOrderFragment())
@@ -78,13 +79,34 @@ class SpecialAndParcelOrderTest : AppTest() {
             form.btnSend.tap()
         }
         waitUntil { nav.currentDestination?.id == R.id.successFragment }
-        val order: State.Order = orders().single()
-        assertEquals("special_request", order.type)
-        assertEquals(24.7136, order.deliverLat!!, 1e-9)
-        assertEquals("cash", order.paymentType)
-        assertEquals("Two bags of rice", order.description)
-        assertEquals(1, order.images.size)
-        assertEquals(order.id, nav.previousBackStackEntry!!.arguments!!.getInt("order_id"))
+        val free: State.Order = orders().single()
+        assertEquals("special_request", free.type)
+        assertEquals(24.7136, free.deliverLat!!, 1e-9)
+        assertEquals("cash", free.paymentType)
+        assertEquals("Two bags of rice", free.description)
+        assertEquals(1, free.images.size)
+        assertEquals(free.id, nav.previousBackStackEntry!!.arguments!!.getInt("order_id"))
+
+        nav.navigate(MainNavDirections.actionToSpecialOrderFragment())
+        main.screen<SpecialOrderFragment>().binding.btnStore.tap()
+        val store = waitFor {
+            main.screen<StoresFragment>().binding.rvStores.findViewHolderForAdapterPosition(0)?.itemView
+        }
+        val name = (store.findViewById<android.widget.TextView>(R.id.tv_title)).text.toString()
+        store.tap()
+        main.screen<SpecialOrderFragment>().binding.run {
+            waitUntil { tvStore.text == name }
+            btnChooseLocation.tap()
+        }
+        main.pickPoint(24.7136, 46.6753)
+        main.screen<SpecialOrderFragment>().binding.run {
+            main.fill(form)
+            form.btnSend.tap()
+        }
+        waitUntil { orders().size == 2 }
+        val fromStore = orders().last()
+        assertEquals("google_places", fromStore.type)
+        assertEquals(name, fromStore.storeName)
     }
 
     @Test

@@ -73,7 +73,7 @@ class DelegateOrderTest : AppTest() {
         assertEquals("finished", held(id).status)
         val rating = activity.screen<RatingUserBottomSheet>()
         rating.binding.btnConfirm.tap()
-        waitUntil { latestToast() == "Choose a rating" }
+        waitUntil { latestToast() == "Choose a rating from 1 to 5" }
         rating.binding.rating.rating = 4f
         rating.binding.btnConfirm.tap()
         waitUntil { synchronized(server.state()) { server.state().reviews.any { it.orderId() == id && it.toUserId() == 1 && it.rate() == 4.0 } } }
