@@ -92,7 +92,7 @@ class SpecialAndParcelOrderTest : AppTest() {
         val store = waitFor {
             main.screen<StoresFragment>().binding.rvStores.findViewHolderForAdapterPosition(0)?.itemView
         }
-        val name = (store.findViewById<android.widget.TextView>(R.id.tv_title)).text.toString()
+        val name = store.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString()
         store.tap()
         main.screen<SpecialOrderFragment>().binding.run {
             waitUntil { tvStore.text == name }
