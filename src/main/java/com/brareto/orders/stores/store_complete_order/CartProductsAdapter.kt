@@ -8,6 +8,7 @@ import com.brareto.commondomain.entity.store.CartProductItem
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.setHtml
 import com.brareto.coreui.util.common.toInvisible
+import com.brareto.coreui.util.common.toVisible
 import com.brareto.orders.R
 import com.brareto.orders.databinding.ItemStoreProductsCompleteOrderBinding
 
@@ -66,6 +67,8 @@ class CartProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
 
                 binding.run {
+                    // A recycled row may hold an invisible description.
+                    tvProductDesc.toVisible()
                     if (productDesc.isNotEmpty() && addOns.isNotEmpty()) {
                         tvProductDesc.text = "$productDesc \n$addOns"
 
