@@ -11,8 +11,8 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BindingAdapter
 import com.brareto.coreui.util.common.Utils
 import com.brareto.orders.R
-import com.brareto.orders.databinding.FragmentStoreCompleteOrderBinding
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet
+import com.brareto.orders.databinding.FragmentStoreCompleteOrderBinding
 import com.brareto.orders.databinding.ItemPaymentMethodBinding
 import com.brareto.ordersdomain.model.OrderEnquiryData
 import com.brareto.ordersdomain.model.PaymentMethod
