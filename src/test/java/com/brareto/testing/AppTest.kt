@@ -11,7 +11,6 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.brareto.auth.login.LoginFragment
@@ -94,15 +93,6 @@ abstract class AppTest {
     /** The navigation of the activity's host; screens without an entry yet are opened with it, as the home does. */
     val FragmentActivity.navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-
-    /** Opens the screens of other issues that are not written yet blank (where the app went still shows). */
-    val otherIssuesScreensBlank = object : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment = try {
-            super.instantiate(classLoader, className)
-        } catch (e: Fragment.InstantiationException) {
-            Fragment()
-        }
-    }
 
     /** Opens the home's More tab and taps its entry that reads [text]. */
     fun FragmentActivity.openMoreEntry(text: String) {

@@ -31,7 +31,6 @@ class FirebaseMessagingReceiverTest : AppTest() {
         val intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
-        controller.get().supportFragmentManager.fragmentFactory = otherIssuesScreensBlank
         val home = controller.setup().get()
         val order = waitFor { home.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.orderDetailsFragment } }
         assertEquals(77, order.arguments!!.getInt("order_id"))

@@ -32,7 +32,7 @@ class NotificationsTest : AppTest() {
             }
         }
         launch()
-        val home = (next() as FragmentActivity).apply { supportFragmentManager.fragmentFactory = otherIssuesScreensBlank }
+        val home = next() as FragmentActivity
         val count = home.screen<HomeContainerFragment>().binding.tvNotifications
         waitUntil { count.text.toString() == "Notifications (12)" }
         count.tap()
