@@ -310,6 +310,7 @@ import dagger.internal.SetBuilder;
 
 import io.socket.client.Socket;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -732,6 +733,11 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
 
   @Override
   public void injectMarsolApp(MarsolApp app) {
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.<Boolean>emptySet();
   }
 
   // Resolves a singleton-scoped binding by its numeric id.
@@ -1475,7 +1481,7 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
       // match when it is requested. The two MainViewModel entries differ only by package, which is
       // why the keys use full names and not simple ones. Each key must appear once, and a new map
       // is built on every call.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(50)
+      return (Map) MapBuilder.<String, Provider>newMapBuilder(50)
           .put("com.brareto.common.about.AboutViewModel", aboutViewModelProvider)
           .put("com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel",
               cancelOrderBottomSheetViewModelProvider)
