@@ -2,27 +2,16 @@ package com.brareto.home
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.brareto.coreui.base.BindingAdapter
 
-/** Rows of [items], each filled by [bind]; a tap on a row hands its item to [onTap]. */
-class ItemsAdapter<T, B : ViewBinding>(
-    private val items: List<T>,
-    private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
-    private val bind: B.(T) -> Unit,
-    private val onTap: (T) -> Unit
-) : RecyclerView.Adapter<ItemsAdapter.Holder<B>>() {
-
-    class Holder<B : ViewBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(inflate(LayoutInflater.from(parent.context), parent, false))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: Holder<B>, position: Int) {
-        val item = items[position]
-        holder.binding.bind(item)
-        holder.itemView.setOnClickListener { onTap(item) }
-    }
-}
+/** Rows of one layout over [items]; a tap on a row hands its item to [onTap]. */
+fun <T, B : ViewBinding> ItemsAdapter(
+    items: List<T>,
+    inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
+    bind: B.(T) -> Unit,
+    onTap: (T) -> Unit
+) = BindingAdapter<T, B>(inflate) { item, _ ->
+    bind(item)
+    root.setOnClickListener { onTap(item) }
+}.apply { this.items = items }

@@ -19,7 +19,7 @@ import com.brareto.common.policy.PolicyFragment
 import com.brareto.common.profile.ProfileFragment
 import com.brareto.common.terms.TermsFragment
 import com.brareto.home.HomeContainerFragment
-import com.brareto.home.ItemsAdapter
+import com.brareto.coreui.base.BindingAdapter
 import com.brareto.home.more.MoreFragment
 import com.brareto.standin.State
 import com.brareto.testing.AppTest
@@ -62,7 +62,7 @@ class MoreMenuPagesTest : AppTest() {
         }
         home.open(R.string.more_reviews)
         home.screen<CommentsFragment>().binding.rvComments.run {
-            val row = waitFor { findViewHolderForAdapterPosition(0) as ItemsAdapter.Holder<*>? }
+            val row = waitFor { findViewHolderForAdapterPosition(0) as BindingAdapter.Holder<*>? }
             assertTrue((row.binding as ItemTwoLinesBinding).tvSubtitle.text.startsWith("Quick to answer"))
         }
     }

@@ -1,21 +1,19 @@
 package com.brareto.common.profile
 
 import android.graphics.BitmapFactory
-import android.net.Uri
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.brareto.common.R
 import com.brareto.common.databinding.FragmentProfileBinding
 import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.coreui.util.common.ImagePicker
 import com.brareto.coreui.util.common.Utils
 import com.brareto.coreui.util.common.loadCircleImg
 import com.brareto.coreui.util.common.showMessage
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.File
 
 @AndroidEntryPoint(BaseFragment::class)
 class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentProfileBinding::inflate) {
@@ -24,7 +22,10 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
     private val keys by lazy { resources.getStringArray(R.array.country_keys).toList() }
     private var saved: ProfileData? = null
     private var avatarPath: String? = null
-    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(::useImage) }
+    private val pickImage = ImagePicker(this) { path ->
+        avatarPath = path
+        binding.ivAvatar.setImageBitmap(BitmapFactory.decodeFile(path))
+    }
 
     override fun onCreateView() {
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.profile), binding.toolbar.layoutToolbar)
@@ -41,8 +42,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
             response.data?.let(::show)
         }
         viewModel.getProfile()
-        binding.ivAvatar.setOnClickListener { pickImage.launch("image/*") }
-        binding.tvChangeAvatar.setOnClickListener { pickImage.launch("image/*") }
+        binding.ivAvatar.setOnClickListener { pickImage.pick() }
+        binding.tvChangeAvatar.setOnClickListener { pickImage.pick() }
         binding.btnSave.setOnClickListener {
             viewModel.update(
                 binding.etName.text.toString().trim(),
@@ -71,13 +72,4 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
         ivAvatar.loadCircleImg(profile.avatar, requireContext())
     }
 
-    /** The upload takes a file path, so the picked image is copied to a cache file first. */
-    private fun useImage(uri: Uri) {
-        val file = File(requireContext().cacheDir, "avatar.jpg")
-        requireContext().contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        } ?: return
-        avatarPath = file.path
-        binding.ivAvatar.setImageBitmap(BitmapFactory.decodeFile(file.path))
-    }
 }

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 
 /** Rows of one layout: [bind] fills a row's binding from its item and position. */
 class BindingAdapter<T, VB : ViewBinding>(
-    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+    private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
     private val bind: VB.(item: T, position: Int) -> Unit
 ) : RecyclerView.Adapter<BindingAdapter.Holder<VB>>() {
 

@@ -1,5 +1,7 @@
 package com.brareto.coreui.util.common
 
+import android.content.Context
+import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import java.io.File
@@ -11,12 +13,16 @@ import java.io.File
 class ImagePicker(private val fragment: Fragment, onPicked: (String) -> Unit) {
 
     private val launcher = fragment.registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val context = fragment.context ?: return@registerForActivityResult
-        val input = uri?.let { context.contentResolver.openInputStream(it) } ?: return@registerForActivityResult
-        val file = File.createTempFile("image", ".jpg", context.cacheDir)
-        input.use { source -> file.outputStream().use { source.copyTo(it) } }
-        onPicked(file.path)
+        uri?.let { fragment.context?.copyToCache(it) }?.let(onPicked)
     }
 
     fun pick() = launcher.launch("image/*")
+}
+
+/** A copy of the content in the app's cache, as a file path; null when it cannot be read. */
+fun Context.copyToCache(uri: Uri): String? {
+    val input = contentResolver.openInputStream(uri) ?: return null
+    val file = File.createTempFile("image", ".jpg", cacheDir)
+    input.use { source -> file.outputStream().use { source.copyTo(it) } }
+    return file.path
 }

@@ -20,5 +20,3 @@ fun Context.lastLocation(): Location? {
 
 /** The application's location manager (one for every screen). */
 fun Context.locationManager() = applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-
-fun lastKnownLocation(context: Context) = context.lastLocation()

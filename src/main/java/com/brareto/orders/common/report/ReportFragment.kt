@@ -1,6 +1,5 @@
 package com.brareto.orders.common.report
 
-import android.net.Uri
 import android.widget.ArrayAdapter
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
@@ -10,11 +9,11 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.Utils
+import com.brareto.coreui.util.common.copyToCache
 import com.brareto.orders.R
 import com.brareto.orders.databinding.FragmentReportBinding
 import com.example.navigation.MainNavDirections
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.File
 
 @AndroidEntryPoint(BaseFragment::class)
 class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(FragmentReportBinding::inflate) {
@@ -23,7 +22,7 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(FragmentReport
     private var subjects = listOf<String>()
     private val photos = arrayListOf<String>()
     private val pickPhotos = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        uris.forEach { photos.add(copyToFile(it)) }
+        uris.forEach { uri -> requireContext().copyToCache(uri)?.let(photos::add) }
         showPhotos()
     }
 
@@ -52,12 +51,4 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(FragmentReport
         binding.tvPhotos.text = getString(R.string.report_photos, photos.size)
     }
 
-    /** The upload takes a file path: the picked image is copied into the cache. */
-    private fun copyToFile(uri: Uri): String {
-        val file = File(requireContext().cacheDir, "report_${System.nanoTime()}.jpg")
-        requireContext().contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        }
-        return file.path
-    }
 }

@@ -1,19 +1,17 @@
 package com.brareto.orders.delegate.create_invoice
 
 import android.graphics.BitmapFactory
-import android.net.Uri
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.coreui.util.common.ImagePicker
 import com.brareto.coreui.util.common.Utils
 import com.brareto.coreui.util.common.showMessage
 import com.brareto.orders.R
 import com.brareto.orders.databinding.FragmentCreateInvoiceBinding
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.File
 import java.util.Locale
 
 /** The bill of an order's goods: their price and a photo; shows what the client will pay. */
@@ -21,7 +19,10 @@ import java.util.Locale
 class CreateInvoiceFragment : Hilt_CreateInvoiceFragment<FragmentCreateInvoiceBinding>(FragmentCreateInvoiceBinding::inflate) {
 
     private val viewModel: CreateInvoiceViewModel by viewModels()
-    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { picked(it) } }
+    private val pickImage = ImagePicker(this) { path ->
+        imagePath = path
+        binding.ivInvoice.setImageBitmap(BitmapFactory.decodeFile(path))
+    }
     private var imagePath: String? = null
 
     override fun onCreateView() {
@@ -33,7 +34,7 @@ class CreateInvoiceFragment : Hilt_CreateInvoiceFragment<FragmentCreateInvoiceBi
         binding.etPrice.doAfterTextChanged { showTotal() }
         showTotal()
         imagePath?.let { binding.ivInvoice.setImageBitmap(BitmapFactory.decodeFile(it)) }
-        binding.btnImage.setOnClickListener { pickImage.launch("image/*") }
+        binding.btnImage.setOnClickListener { pickImage.pick() }
         viewModel.invoice.observeState { response ->
             response.message?.let { showMessage(requireContext(), it) }
             findNavController().popBackStack()
@@ -43,13 +44,6 @@ class CreateInvoiceFragment : Hilt_CreateInvoiceFragment<FragmentCreateInvoiceBi
         }
     }
 
-    /** Keeps a copy of the picked photo, as the upload needs a file. */
-    private fun picked(uri: Uri) {
-        val file = File(requireContext().cacheDir, "invoice-${System.currentTimeMillis()}")
-        requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        imagePath = file.path
-        binding.ivInvoice.setImageBitmap(BitmapFactory.decodeFile(file.path))
-    }
 
     /** The goods' price with the delivery price and the added value; the commission comes out of the delivery price. */
     private fun showTotal() {

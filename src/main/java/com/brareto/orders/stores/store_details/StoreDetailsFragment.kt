@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.commondomain.entity.store.CartDetailsResponse
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BindingAdapter
-import com.brareto.coreui.util.common.lastKnownLocation
+import com.brareto.coreui.util.common.lastLocation
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.orders.R
 import com.brareto.orders.databinding.FragmentStoreDetailsBinding
@@ -76,7 +76,7 @@ class StoreDetailsFragment : Hilt_StoreDetailsFragment<FragmentStoreDetailsBindi
                 loadCart()
             }
         }
-        val location = lastKnownLocation(requireContext())
+        val location = requireContext().lastLocation()
         binding.layoutDistance.isVisible = location != null
         binding.tvDeliveryPrice.isVisible = location != null
         viewModel.getStoreDetails(location?.latitude ?: 0.0, location?.longitude ?: 0.0, storeId)

@@ -9,7 +9,7 @@ import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BindingAdapter
 import com.brareto.coreui.util.common.Utils
-import com.brareto.coreui.util.common.lastKnownLocation
+import com.brareto.coreui.util.common.lastLocation
 import com.brareto.orders.R
 import com.brareto.orders.databinding.FragmentStoreBranchesBinding
 import com.brareto.orders.databinding.ItemStoreBranchBinding
@@ -36,7 +36,7 @@ class StoreBranchesFragment : Hilt_StoreBranchesFragment<FragmentStoreBranchesBi
             adapter.items = response.data?.branches.orEmpty()
             binding.layoutEmpty.root.isVisible = adapter.items.isEmpty()
         }
-        val location = lastKnownLocation(requireContext())
+        val location = requireContext().lastLocation()
         viewModel.getBranches(
             location?.latitude ?: 0.0, location?.longitude ?: 0.0, storeViewModel.store?.store?.id?.toString()
         )

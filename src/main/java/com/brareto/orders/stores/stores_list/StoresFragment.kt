@@ -12,7 +12,7 @@ import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BindingAdapter
 import com.brareto.coreui.util.common.Utils
-import com.brareto.coreui.util.common.lastKnownLocation
+import com.brareto.coreui.util.common.lastLocation
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.home.databinding.ItemHomeStoresBinding
 import com.brareto.orders.R
@@ -69,7 +69,7 @@ class StoresFragment : Hilt_StoresFragment<FragmentStoresBinding>(FragmentStores
 
     private fun load(page: Int) {
         this.page = page
-        val location = lastKnownLocation(requireContext())
+        val location = requireContext().lastLocation()
         val search = binding.etSearch.text.toString().trim().ifEmpty { null }
         viewModel.getStores(location?.latitude, location?.longitude, requireArguments().getString("category"), page, search)
     }
