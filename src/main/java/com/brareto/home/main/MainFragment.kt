@@ -68,17 +68,18 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(FragmentMainBinding:
         }
     }
 
-    private fun ItemHomeStoresBinding.bindStore(store: StoreModel) {
-        ivLogo.loadImageFromUrl(store.icon)
-        tvTitle.text = store.name
-        tvCat.text = store.category
-        layoutDistance.isVisible = store.distance != null
-        tvDistance.text = root.context.getString(R.string.distance_km, store.distance)
-        tvRate.text = store.rate
-        tvAvailability.setText(if (store.isOpen) R.string.store_open else R.string.store_closed)
-        ivAvailability.setBackgroundColor(if (store.isOpen) Color.GREEN else Color.RED)
-    }
-
     private fun openStore(id: Int) =
         findNavController().navigate(R.id.storeDetailsFragment, bundleOf("store_id" to id.toString()))
+}
+
+/** A store row (the home's nearby stores and the stores list). */
+fun ItemHomeStoresBinding.bindStore(store: StoreModel) {
+    ivLogo.loadImageFromUrl(store.icon)
+    tvTitle.text = store.name
+    tvCat.text = store.category
+    layoutDistance.isVisible = store.distance != null
+    tvDistance.text = root.context.getString(R.string.distance_km, store.distance)
+    tvRate.text = store.rate
+    tvAvailability.setText(if (store.isOpen) R.string.store_open else R.string.store_closed)
+    ivAvailability.setBackgroundColor(if (store.isOpen) Color.GREEN else Color.RED)
 }

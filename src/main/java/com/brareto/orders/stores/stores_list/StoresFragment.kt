@@ -13,8 +13,8 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.base.BindingAdapter
 import com.brareto.coreui.util.common.Utils
 import com.brareto.coreui.util.common.lastLocation
-import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.home.databinding.ItemHomeStoresBinding
+import com.brareto.home.main.bindStore
 import com.brareto.orders.R
 import com.brareto.orders.databinding.FragmentStoresBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,16 +32,7 @@ class StoresFragment : Hilt_StoresFragment<FragmentStoresBinding>(FragmentStores
     private var lastPage = 1
 
     private val adapter = BindingAdapter<StoreModel, ItemHomeStoresBinding>(ItemHomeStoresBinding::inflate) { store, _ ->
-        ivLogo.loadImageFromUrl(store.icon)
-        tvTitle.text = store.name
-        tvCat.text = store.category
-        layoutDistance.isVisible = store.distance != null
-        tvDistance.text = root.context.getString(R.string.distance_km, store.distance)
-        tvRate.text = store.rate
-        tvAvailability.setText(if (store.isOpen) R.string.store_open else R.string.store_closed)
-        ivAvailability.setImageResource(
-            if (store.isOpen) R.drawable.bg_rounded_primary_corner else R.drawable.bg_rounded_grey_corner
-        )
+        bindStore(store)
         root.setOnClickListener { choose(store) }
     }
 
