@@ -140,7 +140,8 @@ class OrderDetailsTest : AppTest() {
         second.binding.btnPayWallet.tap()
         main.screen<WalletPaymentBottomSheet>().binding.btnConfirm.tap()
         waitUntil { latestToast() == "Your wallet balance is not enough" }
-        assertEquals("Payment: Cash", second.binding.tvPayment.text.toString())
+        // the payment methods' names arrive on their own request
+        waitUntil { second.binding.tvPayment.text.toString() == "Payment: Cash" }
     }
 
     @Test

@@ -2,14 +2,19 @@ package com.brareto.orders.stores
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
+import com.brareto.commondomain.entity.store.CartProductItem
+import com.brareto.commondomain.entity.store.ProductAdditiveItem
+import com.brareto.commondomain.entity.store.PropertyItem
 import com.brareto.home.main.MainFragment
 import com.brareto.orders.R
 import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet
+import com.brareto.orders.stores.store_complete_order.CartProductsAdapter
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment
 import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment
 import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment
@@ -23,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class StoreOrderTest : AppTest() {
 
@@ -103,6 +109,28 @@ class StoreOrderTest : AppTest() {
         row().findViewById<View>(R.id.iv_min)!!.tap()
         waitUntil { cartLine() == null }
         assertTrue(cart.binding.layoutEmpty.root.isVisible && !cart.binding.layoutData.isVisible)
+    }
+
+    /** One row bound in turn with no options, properties alone and add-ons alone (the server sends no list for the other). */
+    @Test
+    fun aCartRowWithOneKindOfOptionShowsItOnARecycledRow() {
+        val adapter = CartProductsAdapter()
+        adapter.submitList(arrayListOf(
+            CartProductItem(name = "Water", price = "3", qty = 1),
+            CartProductItem(name = "Classic burger", price = "25", qty = 1, propertiesList = listOf(PropertyItem(propertyName = "Double"))),
+            CartProductItem(name = "Fries", price = "8", qty = 1, productAdditivesList = listOf(ProductAdditiveItem(name = "Cheese", price = "2")))
+        ))
+        val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        val desc = holder.itemView.findViewById<TextView>(R.id.tv_product_desc)!!
+        val price = holder.itemView.findViewById<TextView>(R.id.tv_product_price)!!
+        val shown = (0..2).map { position ->
+            adapter.onBindViewHolder(holder, position)
+            listOf(desc.isVisible, desc.text.toString().takeIf { desc.isVisible }, price.text.toString())
+        }
+        assertEquals(
+            listOf(listOf(false, null, "3.0 SAR"), listOf(true, " - Double", "25.0 SAR"), listOf(true, " - Cheese", "10.0 SAR")),
+            shown
+        )
     }
 
     @Test
