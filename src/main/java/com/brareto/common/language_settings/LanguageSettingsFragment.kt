@@ -1,6 +1,5 @@
 package com.brareto.common.language_settings
 
-import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import com.brareto.common.R
 import com.brareto.common.databinding.FragmentLanguageSettingsBinding
@@ -25,7 +24,7 @@ class LanguageSettingsFragment :
         Utils.setBackToolbar(
             requireActivity() as BaseActivity,
             getString(R.string.language_settings),
-            binding.toolbar.layoutToolbar as Toolbar
+            binding.toolbar.layoutToolbar
         )
 
         lifecycleScope.launchWhenCreated {
