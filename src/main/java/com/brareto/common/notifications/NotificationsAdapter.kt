@@ -8,11 +8,11 @@ import com.brareto.commondomain.entity.NotificationsItem
 import com.brareto.coreui.util.common.loadCircleImg
 
 class NotificationsAdapter(private val onItemClick: (data: NotificationsItem) -> Unit) :
-    RecyclerView.Adapter<NotificationsAdapter.MyOrdersViewHolder>() {
+    RecyclerView.Adapter<NotificationsAdapter.NotificationsViewHolder>() {
 
     private val notificationsList = mutableListOf<NotificationsItem>()
 
-    inner class MyOrdersViewHolder(val binding: ItemNotificationsBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class NotificationsViewHolder(val binding: ItemNotificationsBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(notification: NotificationsItem) {
             binding.apply {
                 ivImage.loadCircleImg(notification.icon, itemView.context)
@@ -26,12 +26,12 @@ class NotificationsAdapter(private val onItemClick: (data: NotificationsItem) ->
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyOrdersViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationsViewHolder {
         // False because RecyclerView attaches the row view itself.
-        return MyOrdersViewHolder(ItemNotificationsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return NotificationsViewHolder(ItemNotificationsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun onBindViewHolder(holder: MyOrdersViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: NotificationsViewHolder, position: Int) {
         holder.bind(notificationsList[position])
     }
 

@@ -42,7 +42,7 @@ class NotificationsTest : AppTest() {
         waitUntil { list.adapter?.itemCount == 12 }
 
         list.scrollToPosition(0)
-        val row = waitFor { list.findViewHolderForAdapterPosition(0) as NotificationsAdapter.MyOrdersViewHolder? }
+        val row = waitFor { list.findViewHolderForAdapterPosition(0) as NotificationsAdapter.NotificationsViewHolder? }
         assertEquals("Order #512 was accepted", row.binding.tvMessage.text.toString())
         row.itemView.tap()
         val order = waitFor { home.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.orderDetailsFragment } }
