@@ -102,7 +102,7 @@ interface CommonEndPoint {
     @FormUrlEncoded
     @POST("charge-wallet-result")
     suspend fun chargeWalletResult(
-        @Field("resourcePath") price: String,
+        @Field("resourcePath") resourcePath: String,
         @Field("brand") brand: String,
     ):BaseResponse<*>
 
