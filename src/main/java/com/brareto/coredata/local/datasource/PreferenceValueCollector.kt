@@ -15,29 +15,29 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PreferenceValueCollector(
     private val collector: FlowCollector<Any?>,
-    private val outer: com.brareto.coredata.local.datasource.PreferenceValueMap
+    private val valueMap: PreferenceValueMap
 ) : FlowCollector<Preferences> {
 
     override suspend fun emit(value: Preferences) {
 
         // The type of the default value picks the preference key type; missing entries fall back to the default
-        val finalValue = when (outer.defaultValue) {
-            is String -> value[stringPreferencesKey(outer.key)]
-                ?: outer.defaultValue
-            is Double -> value[doublePreferencesKey(outer.key)]
-                ?: outer.defaultValue.toDouble()
-            is Int -> value[intPreferencesKey(outer.key)]
-                ?: outer.defaultValue.toInt()
-            is Float -> value[floatPreferencesKey(outer.key)]
-                ?: outer.defaultValue.toFloat()
-            is Boolean -> value[booleanPreferencesKey(outer.key)]
-                ?: outer.defaultValue
-            is Long -> value[longPreferencesKey(outer.key)]
-                ?: outer.defaultValue.toLong()
+        val finalValue = when (valueMap.defaultValue) {
+            is String -> value[stringPreferencesKey(valueMap.key)]
+                ?: valueMap.defaultValue
+            is Double -> value[doublePreferencesKey(valueMap.key)]
+                ?: valueMap.defaultValue.toDouble()
+            is Int -> value[intPreferencesKey(valueMap.key)]
+                ?: valueMap.defaultValue.toInt()
+            is Float -> value[floatPreferencesKey(valueMap.key)]
+                ?: valueMap.defaultValue.toFloat()
+            is Boolean -> value[booleanPreferencesKey(valueMap.key)]
+                ?: valueMap.defaultValue
+            is Long -> value[longPreferencesKey(valueMap.key)]
+                ?: valueMap.defaultValue.toLong()
             else -> {
                 // A null default, or any type not listed above, never reads the store and emits
                 // the default unchanged.
-                outer.defaultValue
+                valueMap.defaultValue
             }
         }
 
