@@ -6,9 +6,9 @@ import static com.brareto.standin.State.FINISHED;
 import static com.brareto.standin.State.IN_TRANSIT;
 import static com.brareto.standin.State.STORE_ORDER;
 import static com.brareto.standin.State.WAITING;
-import static com.brareto.standin.State.d;
-import static com.brareto.standin.State.i;
-import static com.brareto.standin.State.m;
+import static com.brareto.standin.State.toDouble;
+import static com.brareto.standin.State.toInt;
+import static com.brareto.standin.State.mapOf;
 import static com.brareto.standin.State.map;
 import static com.brareto.standin.State.maps;
 import static com.brareto.standin.State.money;
@@ -73,46 +73,46 @@ final class Api {
     // ---- CommonEndPoint ----
 
     private void common() {
-        get("intro", c -> m("about", st.seed.get("about"), "intro", st.seedList("intro")));
-        get("countries", c -> m("countries", st.seedList("countries").stream()
-                .map(k -> m("id", k.get("id"), "name", k.get("name"), "key", k.get("key"))).toList()));
+        get("intro", c -> mapOf("about", st.seed.get("about"), "intro", st.seedList("intro")));
+        get("countries", c -> mapOf("countries", st.seedList("countries").stream()
+                .map(k -> mapOf("id", k.get("id"), "name", k.get("name"), "key", k.get("key"))).toList()));
         get("cities", c -> {
             Integer id = c.optInt("country_id");
             List<Object> out = new ArrayList<>();
             boolean found = false;
             for (Map<String, Object> k : st.seedList("countries")) {
-                if (id != null && i(k.get("id")) != id) continue;
+                if (id != null && toInt(k.get("id")) != id) continue;
                 found = true;
                 out.addAll(maps(k.get("cities")));
             }
             if (!found) throw new Fail("Country not found", "الدولة غير موجودة");
             return out;
         });
-        get("terms", c -> m("terms", st.seed.get("terms")));
-        get("policy", c -> m("policy", st.seed.get("policy")));
-        get("whatsApp", c -> m("whatsapp", st.seed.get("whatsapp")));
-        get("hyperpay-brands", c -> m("brands", st.seedList("brands")));
+        get("terms", c -> mapOf("terms", st.seed.get("terms")));
+        get("policy", c -> mapOf("policy", st.seed.get("policy")));
+        get("whatsApp", c -> mapOf("whatsapp", st.seed.get("whatsapp")));
+        get("hyperpay-brands", c -> mapOf("brands", st.seedList("brands")));
         get("wallet", c -> {
             User u = c.user();
-            return m("balance", money(u.balance), "movements", u.movements);
+            return mapOf("balance", money(u.balance), "movements", u.movements);
         });
         get("user-reviews", c -> {
             User u = c.user();
-            return m("rate", money(st.userRate(u.id)), "comments", st.reviews.stream()
+            return mapOf("rate", money(st.userRate(u.id)), "comments", st.reviews.stream()
                     .filter(r -> Objects.equals(r.toUserId(), u.id)).map(st::commentJson).toList());
         });
         post("profile/update", this::updateProfile);
         get("get-tickets", c -> {
             User u = c.user();
-            return m("tickets", st.tickets.values().stream().filter(t -> t.userId() == u.id)
-                    .map(t -> m("id", t.id(), "order_id", t.orderId(), "subject", t.subject(), "status", t.status(),
+            return mapOf("tickets", st.tickets.values().stream().filter(t -> t.userId() == u.id)
+                    .map(t -> mapOf("id", t.id(), "order_id", t.orderId(), "subject", t.subject(), "status", t.status(),
                             "created_at", t.createdAt())).toList());
         });
         get("single-ticket", c -> {
             User u = c.user();
             Ticket t = st.tickets.get(c.intOf("ticket_id"));
             if (t == null || t.userId() != u.id) throw new Fail("Complaint not found", "الشكوى غير موجودة");
-            return m("id", t.id(), "order_id", t.orderId(), "subject", t.subject(), "text", t.text(), "status", t.status(),
+            return mapOf("id", t.id(), "order_id", t.orderId(), "subject", t.subject(), "text", t.text(), "status", t.status(),
                     "reply", t.reply(), "created_at", t.createdAt(), "images", t.images());
         });
         post("contact-us", c -> {
@@ -133,7 +133,7 @@ final class Api {
             ch.amount = round2(amount);
             ch.brand = brand;
             st.charges.put(ch.checkoutId, ch);
-            return m("checkout_id", ch.checkoutId, "resource_path", "/v1/checkouts/" + ch.checkoutId + "/payment");
+            return mapOf("checkout_id", ch.checkoutId, "resource_path", "/v1/checkouts/" + ch.checkoutId + "/payment");
         });
         post("charge-wallet-result", c -> {
             User u = c.user();
@@ -164,7 +164,7 @@ final class Api {
         });
         get("unseen-notifications-count", c -> {
             User u = c.user();
-            return m("count", (int) st.notifications.stream().filter(n -> n.userId == u.id && !n.seen).count());
+            return mapOf("count", (int) st.notifications.stream().filter(n -> n.userId == u.id && !n.seen).count());
         });
     }
 
@@ -200,9 +200,9 @@ final class Api {
     private void home() {
         get("home", c -> {
             Double lat = c.optDbl("lat"), lng = c.optDbl("long");
-            return List.of(m("type", "slider", "sliders", st.seedList("sliders")),
-                    m("type", "categories", "title", text("Categories", "الأقسام"), "categories", st.seedList("categories")),
-                    m("type", "stores", "title", text("Stores near you", "متاجر قريبة منك"), "stores", st.storesNear(lat, lng)
+            return List.of(mapOf("type", "slider", "sliders", st.seedList("sliders")),
+                    mapOf("type", "categories", "title", text("Categories", "الأقسام"), "categories", st.seedList("categories")),
+                    mapOf("type", "stores", "title", text("Stores near you", "متاجر قريبة منك"), "stores", st.storesNear(lat, lng)
                             .stream().limit(State.PAGE_SIZE).map(s -> st.storeJson(s, lat, lng)).toList()));
         });
         get("user-orders", c -> {
@@ -254,15 +254,15 @@ final class Api {
             Double lat = c.optDbl("lat"), lng = c.optDbl("long");
             String cat = c.str("category"), q = c.str("search");
             return State.page("stores", st.storesNear(lat, lng).stream()
-                    .filter(s -> cat == null || cat.equals(str(s.get("category_id"))) || names(st.category(i(s.get("category_id")))).contains(cat.toLowerCase()))
+                    .filter(s -> cat == null || cat.equals(str(s.get("category_id"))) || names(st.category(toInt(s.get("category_id")))).contains(cat.toLowerCase()))
                     .filter(s -> q == null || names(s).contains(q.toLowerCase()))
                     .map(s -> st.storeJson(s, lat, lng)).toList(), c.page());
         });
         get("single-store", c -> {
             Map<String, Object> s = needStore(c.intOf("store_id"));
-            return m("store", st.storeJson(s, c.optDbl("lat"), c.optDbl("long")),
-                    "categories", maps(s.get("categories")).stream().map(k -> m("id", k.get("id"), "name", k.get("name"),
-                            "products", maps(k.get("products")).stream().map(p -> m("id", p.get("id"), "name", p.get("name"),
+            return mapOf("store", st.storeJson(s, c.optDbl("lat"), c.optDbl("long")),
+                    "categories", maps(s.get("categories")).stream().map(k -> mapOf("id", k.get("id"), "name", k.get("name"),
+                            "products", maps(k.get("products")).stream().map(p -> mapOf("id", p.get("id"), "name", p.get("name"),
                                     "description", p.get("description"), "image", p.get("image"),
                                     "price", money(State.minPrice(p)), "qty", 0)).toList())).toList(),
                     "work_times", s.getOrDefault("work_times", st.seed.get("work_times")));
@@ -271,8 +271,8 @@ final class Api {
             Map<String, Object> s = needStore(c.intOf("store_id"));
             Double lat = c.optDbl("lat"), lng = c.optDbl("long");
             List<Map<String, Object>> branches = maps(s.get("branches")).isEmpty() ? List.of(s)
-                    : maps(s.get("branches")).stream().map(b -> st.store(i(b.get("id")))).toList();
-            return m("branches", branches.stream().map(b -> st.storeJson(b, lat, lng))
+                    : maps(s.get("branches")).stream().map(b -> st.store(toInt(b.get("id")))).toList();
+            return mapOf("branches", branches.stream().map(b -> st.storeJson(b, lat, lng))
                     .sorted(Comparator.comparingDouble(b -> b.containsKey("distance") ? Double.parseDouble((String) b.get("distance")) : 0))
                     .toList());
         });
@@ -282,28 +282,28 @@ final class Api {
             List<Object> reviews = new ArrayList<>();
             st.reviews.stream().filter(r -> Objects.equals(r.storeId(), id)).sorted(Comparator.comparingInt(Review::id).reversed())
                     .forEach(r -> reviews.add(st.commentJson(r)));
-            maps(s.get("reviews")).forEach(r -> reviews.add(m("id", r.get("id"), "user_name", r.get("user_name"),
-                    "rate", money(d(r.get("rate"))), "comment", r.get("comment"), "created_at", r.get("created_at"))));
-            return m("rate", money(st.storeRate(id)), "reviews", reviews);
+            maps(s.get("reviews")).forEach(r -> reviews.add(mapOf("id", r.get("id"), "user_name", r.get("user_name"),
+                    "rate", money(toDouble(r.get("rate"))), "comment", r.get("comment"), "created_at", r.get("created_at"))));
+            return mapOf("rate", money(st.storeRate(id)), "reviews", reviews);
         });
         get("single-product", c -> {
             Map<String, Object> p = needProduct(c.intOf("product_id"));
             List<Map<String, Object>> groups = maps(p.get("groups")), features = maps(p.get("features"));
-            return m("id", p.get("id"), "name", p.get("name"), "description", p.get("description"), "image", p.get("image"),
+            return mapOf("id", p.get("id"), "name", p.get("name"), "description", p.get("description"), "image", p.get("image"),
                     "price", money(State.minPrice(p)),
-                    "group_id", features.isEmpty() && !groups.isEmpty() ? str(i(groups.get(0).get("id"))) : null,
-                    "features", features.stream().map(f -> m("id", f.get("id"), "name", f.get("name"), "properties",
-                            maps(f.get("properties")).stream().map(x -> m("id", x.get("id"), "property_name", x.get("name"))).toList())).toList(),
+                    "group_id", features.isEmpty() && !groups.isEmpty() ? str(toInt(groups.get(0).get("id"))) : null,
+                    "features", features.stream().map(f -> mapOf("id", f.get("id"), "name", f.get("name"), "properties",
+                            maps(f.get("properties")).stream().map(x -> mapOf("id", x.get("id"), "property_name", x.get("name"))).toList())).toList(),
                     "additives", maps(p.get("additives")).stream()
-                            .map(a -> m("id", a.get("id"), "name", a.get("name"), "price", money(d(a.get("price"))))).toList());
+                            .map(a -> mapOf("id", a.get("id"), "name", a.get("name"), "price", money(toDouble(a.get("price"))))).toList());
         });
         get("select-group", c -> {
             Map<String, Object> p = needProduct(c.intOf("product_id"));
             HashSet<Integer> chosen = new HashSet<>(ints(c.str("properities")));
             for (Map<String, Object> g : maps(p.get("groups"))) {
                 HashSet<Integer> props = new HashSet<>();
-                ((List<?>) g.get("properties")).forEach(x -> props.add(i(x)));
-                if (props.equals(chosen)) return m("group_id", str(i(g.get("id"))), "price", money(d(g.get("price"))));
+                ((List<?>) g.get("properties")).forEach(x -> props.add(toInt(x)));
+                if (props.equals(chosen)) return mapOf("group_id", str(toInt(g.get("id"))), "price", money(toDouble(g.get("price"))));
             }
             throw new Fail("This choice is not available", "هذا الاختيار غير متوفر");
         });
@@ -330,7 +330,7 @@ final class Api {
             if (qty < 1) throw new Fail("Enter a valid quantity", "أدخل كمية صحيحة");
             Map<String, Object> p = st.productOfGroup(groupId);
             if (p == null) throw new Fail("Product not found", "المنتج غير موجود");
-            int storeId = i(p.get("store_id"));
+            int storeId = toInt(p.get("store_id"));
             Map<String, Object> store = st.store(storeId);
             if (!Boolean.TRUE.equals(store.get("is_open"))) throw new Fail("The store is closed now", "المتجر مغلق الآن");
             if (!cart.lines.isEmpty() && cart.storeId != storeId)
@@ -343,7 +343,7 @@ final class Api {
                 cart.lines.add(line);
             }
             line.qty += qty;
-            List<Integer> known = maps(p.get("additives")).stream().map(a -> i(a.get("id"))).toList();
+            List<Integer> known = maps(p.get("additives")).stream().map(a -> toInt(a.get("id"))).toList();
             line.additives = ints(c.str("product_additives")).stream().filter(known::contains).toList();
             c.say("Added to your cart", "تمت الإضافة إلى السلة");
             return st.cartJson(cart);
@@ -447,12 +447,12 @@ final class Api {
                 o.receiveWithCar = c.bool("receive_with_car", false);
                 o.carLetters = c.str("car_letters");
                 if (o.receiveLat == null) {
-                    o.receiveLat = d(s.get("lat"));
-                    o.receiveLng = d(s.get("long"));
+                    o.receiveLat = toDouble(s.get("lat"));
+                    o.receiveLng = toDouble(s.get("long"));
                 }
                 for (CartLine l : cart.lines) {
                     Map<String, Object> p = st.productOfGroup(l.groupId);
-                    o.products.add(m("id", p.get("id"), "name", p.get("name"), "description", p.get("description"),
+                    o.products.add(mapOf("id", p.get("id"), "name", p.get("name"), "description", p.get("description"),
                             "image", p.get("image"), "price", money(st.lineUnit(l)), "qty", l.qty));
                 }
                 o.price = st.cartTotal(cart);
@@ -480,7 +480,7 @@ final class Api {
         st.orders.put(o.id, o);
         announce(o);
         c.say("Your order was sent", "تم إرسال طلبك");
-        return m("order_id", o.id);
+        return mapOf("order_id", o.id);
     }
 
     private String paymentType(String type) {
@@ -504,7 +504,7 @@ final class Api {
     private void orders() {
         get("address-book", c -> {
             User u = c.user();
-            return m("addresses", st.addresses.values().stream().filter(a -> a.userId() == u.id).map(Api::addressJson).toList());
+            return mapOf("addresses", st.addresses.values().stream().filter(a -> a.userId() == u.id).map(Api::addressJson).toList());
         });
         post("add-address", c -> {
             User u = c.user();
@@ -525,15 +525,15 @@ final class Api {
             c.say("The address was deleted", "تم حذف العنوان");
             return null;
         });
-        get("types", c -> m("types", st.seedList("delivery_types")));
-        get("payment-methods", c -> m("methods", st.seedList("payment_methods")));
+        get("types", c -> mapOf("types", st.seedList("delivery_types")));
+        get("payment-methods", c -> mapOf("methods", st.seedList("payment_methods")));
         for (String kind : List.of("cancel", "withdraw", "ticket", "report")) {
-            get(kind + "-reasons", c -> m("reasons", maps(map(st.seed.get("reasons")).get(kind))));
+            get(kind + "-reasons", c -> mapOf("reasons", maps(map(st.seed.get("reasons")).get(kind))));
         }
         get("user-single-order", c -> {
             User u = c.user();
             Order o = userOrder(c, u);
-            return m("order", st.orderJson(o, u), "delegate_id", o.delegateId, "delegate_lat", State.num(o.delegateLat),
+            return mapOf("order", st.orderJson(o, u), "delegate_id", o.delegateId, "delegate_lat", State.num(o.delegateLat),
                     "delegate_long", State.num(o.delegateLng), "offers", o.offers.stream().map(f -> st.offerJson(f, o)).toList());
         });
         post("cancel-order", c -> {
@@ -619,7 +619,7 @@ final class Api {
                     "open", null, State.now(), images);
             st.tickets.put(t.id(), t);
             c.say("Your complaint was sent", "تم إرسال الشكوى");
-            return m("ticket_id", t.id());
+            return mapOf("ticket_id", t.id());
         });
         post("user-accept-delivery-offer", c -> {
             User u = c.user();
@@ -648,7 +648,7 @@ final class Api {
     }
 
     private static Map<String, Object> addressJson(Address a) {
-        return m("id", a.id(), "title", a.title(), "lat", a.lat(), "long", a.lng(), "address", a.address());
+        return mapOf("id", a.id(), "title", a.title(), "lat", a.lat(), "long", a.lng(), "address", a.address());
     }
 
     private Address myAddress(Call c) {
@@ -726,7 +726,7 @@ final class Api {
         });
         get("delegate-single-order", c -> {
             User d = c.delegate();
-            return m("order", st.orderJson(delegateView(c, d), d));
+            return mapOf("order", st.orderJson(delegateView(c, d), d));
         });
         post("make-delivery-offer", c -> {
             User d = c.delegate();
@@ -749,7 +749,7 @@ final class Api {
                         text(d.name + " offers delivery for " + money(f.price), d.name + " يعرض التوصيل بسعر " + money(f.price)));
             }
             c.say("Your offer was sent", "تم إرسال عرضك");
-            return m("offer_id", f.id);
+            return mapOf("offer_id", f.id);
         });
         post("delegate-accept-order", c -> {
             User d = c.delegate();
@@ -803,7 +803,7 @@ final class Api {
             st.reprice(o);
             tellUser(o, text("The invoice of your order is ready", "فاتورة طلبك جاهزة"));
             c.say("The invoice was sent", "تم إرسال الفاتورة");
-            return m("total_price", money(o.total));
+            return mapOf("total_price", money(o.total));
         });
         post("delegate-finish-order", c -> {
             Order o = delegateOwn(c, c.delegate());
@@ -902,7 +902,7 @@ final class Api {
             if (c.str("email") != null) u.email = checkEmail(c.str("email"));
             if (c.str("password") != null) u.password = checkPassword(c.str("password"));
             Integer city = c.optInt("city_id");
-            if (city != null && st.seedList("countries").stream().flatMap(k -> maps(k.get("cities")).stream()).noneMatch(x -> i(x.get("id")) == city))
+            if (city != null && st.seedList("countries").stream().flatMap(k -> maps(k.get("cities")).stream()).noneMatch(x -> toInt(x.get("id")) == city))
                 throw new Fail("City not found", "المدينة غير موجودة");
             u.cityId = city;
             u.gender = c.str("gender");

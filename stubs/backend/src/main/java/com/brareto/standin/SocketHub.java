@@ -1,6 +1,6 @@
 package com.brareto.standin;
 
-import static com.brareto.standin.State.m;
+import static com.brareto.standin.State.mapOf;
 
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOServer;
@@ -38,21 +38,21 @@ final class SocketHub {
         io = new SocketIOServer(config);
         io.addEventListener("join_conversation", Map.class, (client, data, ack) -> {
             record("join_conversation", data);
-            client.joinRoom(room(State.i(data.get("conversation_id"))));
+            client.joinRoom(room(State.toInt(data.get("conversation_id"))));
         });
         io.addEventListener("send_message", Map.class, (client, data, ack) -> {
             record("send_message", data);
             synchronized (owner.state()) {
-                owner.chat(State.i(data.get("conversation_id")), State.i(data.get("sender_id")),
-                        State.i(data.get("receiver_id")), State.str(data.get("message")));
+                owner.chat(State.toInt(data.get("conversation_id")), State.toInt(data.get("sender_id")),
+                        State.toInt(data.get("receiver_id")), State.str(data.get("message")));
             }
         });
         io.addEventListener("update_location", Map.class, (client, data, ack) -> {
             record("update_location", data);
             synchronized (owner.state()) {
                 Object delegate = data.get("delegate_id");
-                owner.location(State.i(data.get("order_id")), delegate == null ? null : State.i(delegate),
-                        State.d(data.get("lat")), State.d(data.get("lng")));
+                owner.location(State.toInt(data.get("order_id")), delegate == null ? null : State.toInt(delegate),
+                        State.toDouble(data.get("lat")), State.toDouble(data.get("lng")));
             }
         });
         io.start();
@@ -64,7 +64,7 @@ final class SocketHub {
 
     private void record(String event, Map<?, ?> data) {
         synchronized (received) {
-            received.add(m("event", event, "data", data));
+            received.add(mapOf("event", event, "data", data));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.brareto.standin;
 
-import static com.brareto.standin.State.m;
+import static com.brareto.standin.State.mapOf;
 import static com.brareto.standin.State.text;
 
 import com.brareto.standin.State.Order;
@@ -207,7 +207,7 @@ public final class StandInServer {
             d.lat = lat;
             d.lng = lng;
         }
-        socket.toAll("delegate_location", m("order_id", orderId, "delegate_id", delegateId, "lat", lat, "lng", lng));
+        socket.toAll("delegate_location", mapOf("order_id", orderId, "delegate_id", delegateId, "lat", lat, "lng", lng));
     }
 
     void newOrder(Order o) {
@@ -229,14 +229,14 @@ public final class StandInServer {
             int code = 200;
             if (route == null) {
                 code = 404;
-                env = m("status", false, "message", text("Not found", "غير موجود"));
+                env = mapOf("status", false, "message", text("Not found", "غير موجود"));
             } else {
                 synchronized (state) {
                     try {
                         Object data = route.handle(c);
-                        env = m("status", true, "message", c.said != null ? c.said : text("Done", "تم"), "data", data);
+                        env = mapOf("status", true, "message", c.said != null ? c.said : text("Done", "تم"), "data", data);
                     } catch (Fail f) {
-                        env = m("status", false, "message", text(f.en, f.ar));
+                        env = mapOf("status", false, "message", text(f.en, f.ar));
                     }
                 }
             }
@@ -245,7 +245,7 @@ public final class StandInServer {
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, "application/json; charset=utf-8",
-                    JSON.toJson(m("status", false, "message", String.valueOf(e))).getBytes(StandardCharsets.UTF_8));
+                    JSON.toJson(mapOf("status", false, "message", String.valueOf(e))).getBytes(StandardCharsets.UTF_8));
         }
     }
 

@@ -130,16 +130,16 @@ public final class State {
         settings = map(seed.get("settings"));
         for (Map<String, Object> s : maps(seed.get("users"))) {
             User u = new User();
-            u.id = i(s.get("id"));
+            u.id = toInt(s.get("id"));
             u.phone = str(s.get("phone"));
             u.countryKey = str(s.get("country_key"));
             u.name = str(s.get("name"));
             u.email = str(s.get("email"));
             u.type = str(s.get("type"));
             u.password = str(s.get("password"));
-            u.cityId = i(s.get("city_id"));
+            u.cityId = toInt(s.get("city_id"));
             u.carLetters = str(s.get("car_letters"));
-            u.balance = d(s.get("balance"));
+            u.balance = toDouble(s.get("balance"));
             u.active = u.completed = true;
             users.put(u.id, u);
         }
@@ -179,7 +179,7 @@ public final class State {
 
     // ---- small helpers over Moshi's Map/List values ----
 
-    static Map<String, Object> m(Object... kv) {
+    static Map<String, Object> mapOf(Object... kv) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (int k = 0; k < kv.length; k += 2) {
             if (kv[k + 1] != null) out.put((String) kv[k], kv[k + 1]);
@@ -188,7 +188,7 @@ public final class State {
     }
 
     static Map<String, Object> text(String en, String ar) {
-        return m("en", en, "ar", ar);
+        return mapOf("en", en, "ar", ar);
     }
 
     @SuppressWarnings("unchecked")
@@ -201,11 +201,11 @@ public final class State {
         return o == null ? List.of() : (List<Map<String, Object>>) o;
     }
 
-    static int i(Object o) {
+    static int toInt(Object o) {
         return o == null ? 0 : ((Number) o).intValue();
     }
 
-    static double d(Object o) {
+    static double toDouble(Object o) {
         return o == null ? 0 : ((Number) o).doubleValue();
     }
 
@@ -226,7 +226,7 @@ public final class State {
     }
 
     double setting(String key) {
-        return d(settings.get(key));
+        return toDouble(settings.get(key));
     }
 
     /** Great-circle distance in km. */
@@ -252,16 +252,16 @@ public final class State {
     }
 
     Map<String, Object> category(int id) {
-        return seedList("categories").stream().filter(c -> i(c.get("id")) == id).findFirst().orElse(null);
+        return seedList("categories").stream().filter(c -> toInt(c.get("id")) == id).findFirst().orElse(null);
     }
 
     /** A store by its id or by one of its branches' ids (then with the branch's place and name). */
     Map<String, Object> store(Integer id) {
         if (id == null) return null;
         for (Map<String, Object> s : seedList("stores")) {
-            if (i(s.get("id")) == id) return s;
+            if (toInt(s.get("id")) == id) return s;
             for (Map<String, Object> b : maps(s.get("branches"))) {
-                if (i(b.get("id")) == id) {
+                if (toInt(b.get("id")) == id) {
                     Map<String, Object> branch = new LinkedHashMap<>(s);
                     branch.putAll(b);
                     branch.put("store_id", s.get("id"));
@@ -273,7 +273,7 @@ public final class State {
     }
 
     static int storeIdOf(Map<String, Object> store) {
-        return i(store.getOrDefault("store_id", store.get("id")));
+        return toInt(store.getOrDefault("store_id", store.get("id")));
     }
 
     /** Every product of every store, each with "store_id" added. */
@@ -292,14 +292,14 @@ public final class State {
     }
 
     Map<String, Object> product(int id) {
-        return products().stream().filter(p -> i(p.get("id")) == id).findFirst().orElse(null);
+        return products().stream().filter(p -> toInt(p.get("id")) == id).findFirst().orElse(null);
     }
 
     /** The product that holds a group, with "group" set to that group. */
     Map<String, Object> productOfGroup(int groupId) {
         for (Map<String, Object> p : products()) {
             for (Map<String, Object> g : maps(p.get("groups"))) {
-                if (i(g.get("id")) == groupId) {
+                if (toInt(g.get("id")) == groupId) {
                     p.put("group", g);
                     return p;
                 }
@@ -309,13 +309,13 @@ public final class State {
     }
 
     static double minPrice(Map<String, Object> product) {
-        return maps(product.get("groups")).stream().mapToDouble(g -> d(g.get("price"))).min().orElse(0);
+        return maps(product.get("groups")).stream().mapToDouble(g -> toDouble(g.get("price"))).min().orElse(0);
     }
 
     double storeRate(int storeId) {
         List<Double> rates = new ArrayList<>();
         Map<String, Object> store = store(storeId);
-        if (store != null) maps(store.get("reviews")).forEach(r -> rates.add(d(r.get("rate"))));
+        if (store != null) maps(store.get("reviews")).forEach(r -> rates.add(toDouble(r.get("rate"))));
         reviews.stream().filter(r -> r.storeId() != null && r.storeId() == storeId).forEach(r -> rates.add(r.rate()));
         return rates.stream().mapToDouble(x -> x).average().orElse(0);
     }
@@ -327,10 +327,10 @@ public final class State {
 
     /** A StoreModel; distance and delivery price from the given place when there is one. */
     Map<String, Object> storeJson(Map<String, Object> s, Double lat, Double lng) {
-        Double dist = km(lat, lng, d(s.get("lat")), d(s.get("long")));
-        Map<String, Object> cat = category(i(s.get("category_id")));
-        return m("id", s.get("id"), "name", s.get("name"), "icon", s.get("icon"), "image", s.get("image"),
-                "category", cat == null ? null : cat.get("name"), "lat", num(d(s.get("lat"))), "long", num(d(s.get("long"))),
+        Double dist = km(lat, lng, toDouble(s.get("lat")), toDouble(s.get("long")));
+        Map<String, Object> cat = category(toInt(s.get("category_id")));
+        return mapOf("id", s.get("id"), "name", s.get("name"), "icon", s.get("icon"), "image", s.get("image"),
+                "category", cat == null ? null : cat.get("name"), "lat", num(toDouble(s.get("lat"))), "long", num(toDouble(s.get("long"))),
                 "address", s.get("address"), "distance", dist == null ? null : money(dist),
                 "rate", money(storeRate(storeIdOf(s))),
                 "delivery_price", money(deliveryPriceFor(dist == null ? 0 : dist)),
@@ -341,14 +341,14 @@ public final class State {
     List<Map<String, Object>> storesNear(Double lat, Double lng) {
         List<Map<String, Object>> stores = new ArrayList<>(seedList("stores"));
         if (lat != null && lng != null) {
-            stores.sort(Comparator.comparingDouble(s -> km(lat, lng, d(s.get("lat")), d(s.get("long")))));
+            stores.sort(Comparator.comparingDouble(s -> km(lat, lng, toDouble(s.get("lat")), toDouble(s.get("long")))));
         }
         return stores;
     }
 
     static Map<String, Object> page(String key, List<?> all, int page) {
         int from = Math.min((Math.max(page, 1) - 1) * PAGE_SIZE, all.size());
-        return m(key, new ArrayList<>(all.subList(from, Math.min(from + PAGE_SIZE, all.size()))),
+        return mapOf(key, new ArrayList<>(all.subList(from, Math.min(from + PAGE_SIZE, all.size()))),
                 "last_page", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE));
     }
 
@@ -360,14 +360,14 @@ public final class State {
 
     double lineUnit(CartLine line) {
         Map<String, Object> p = productOfGroup(line.groupId);
-        double price = p == null ? 0 : d(map(p.get("group")).get("price"));
-        for (Map<String, Object> a : additivesOf(p, line)) price += d(a.get("price"));
+        double price = p == null ? 0 : toDouble(map(p.get("group")).get("price"));
+        for (Map<String, Object> a : additivesOf(p, line)) price += toDouble(a.get("price"));
         return price;
     }
 
     List<Map<String, Object>> additivesOf(Map<String, Object> product, CartLine line) {
         if (product == null) return List.of();
-        return maps(product.get("additives")).stream().filter(a -> line.additives.contains(i(a.get("id")))).toList();
+        return maps(product.get("additives")).stream().filter(a -> line.additives.contains(toInt(a.get("id")))).toList();
     }
 
     List<Map<String, Object>> propertiesOf(Map<String, Object> product) {
@@ -375,7 +375,7 @@ public final class State {
         List<?> chosen = (List<?>) map(product.get("group")).get("properties");
         for (Map<String, Object> f : maps(product.get("features"))) {
             for (Map<String, Object> p : maps(f.get("properties"))) {
-                if (chosen.stream().anyMatch(c -> i(c) == i(p.get("id")))) out.add(m("id", p.get("id"), "property_name", p.get("name")));
+                if (chosen.stream().anyMatch(c -> toInt(c) == toInt(p.get("id")))) out.add(mapOf("id", p.get("id"), "property_name", p.get("name")));
             }
         }
         return out;
@@ -390,14 +390,14 @@ public final class State {
         for (CartLine l : cart.lines) {
             Map<String, Object> p = productOfGroup(l.groupId);
             if (p == null) continue;
-            products.add(m("group_id", String.valueOf(l.groupId), "product_id", p.get("id"), "name", p.get("name"),
-                    "image", p.get("image"), "price", money(d(map(p.get("group")).get("price"))), "qty", l.qty,
+            products.add(mapOf("group_id", String.valueOf(l.groupId), "product_id", p.get("id"), "name", p.get("name"),
+                    "image", p.get("image"), "price", money(toDouble(map(p.get("group")).get("price"))), "qty", l.qty,
                     "product_additives", additivesOf(p, l).stream()
-                            .map(a -> m("id", a.get("id"), "name", a.get("name"), "price", money(d(a.get("price"))))).toList(),
+                            .map(a -> mapOf("id", a.get("id"), "name", a.get("name"), "price", money(toDouble(a.get("price"))))).toList(),
                     "properties", propertiesOf(p)));
         }
         Map<String, Object> store = store(cart.storeId);
-        return m("store", store == null ? null : storeJson(store, null, null), "products", products,
+        return mapOf("store", store == null ? null : storeJson(store, null, null), "products", products,
                 "total_price", money(cartTotal(cart)));
     }
 
@@ -415,10 +415,10 @@ public final class State {
         Map<String, Object> c = coupon(o.coupon);
         double discount = 0;
         if (c != null && c.containsKey("percent")) {
-            discount = subtotal * d(c.get("percent")) / 100;
-            if (c.containsKey("max")) discount = Math.min(discount, d(c.get("max")));
+            discount = subtotal * toDouble(c.get("percent")) / 100;
+            if (c.containsKey("max")) discount = Math.min(discount, toDouble(c.get("max")));
         } else if (c != null) {
-            discount = Math.min(d(c.get("amount")), subtotal);
+            discount = Math.min(toDouble(c.get("amount")), subtotal);
         }
         o.discount = round2(discount);
         o.addedValue = round2((subtotal - o.discount) * setting("vat_percent") / 100);
@@ -427,7 +427,7 @@ public final class State {
     }
 
     static Map<String, Object> pricesJson(Order o) {
-        return m("order_price", money(o.price), "delivery_price", money(o.deliveryPrice == null ? 0 : o.deliveryPrice),
+        return mapOf("order_price", money(o.price), "delivery_price", money(o.deliveryPrice == null ? 0 : o.deliveryPrice),
                 "discount", money(o.discount), "added_value", money(o.addedValue), "app_commission", money(o.commission),
                 "total_price", money(o.total));
     }
@@ -445,7 +445,7 @@ public final class State {
     }
 
     Map<String, Object> profileJson(User u, boolean withToken) {
-        return m("id", u.id, "name", u.name, "email", u.email, "phone", u.phone, "country_key", u.countryKey,
+        return mapOf("id", u.id, "name", u.name, "email", u.email, "phone", u.phone, "country_key", u.countryKey,
                 "avatar", u.avatar, "type", u.type, "rate", money(userRate(u.id)), "city_id", u.cityId,
                 "is_active", u.active, "is_completed", u.completed, "token", withToken ? u.token : null);
     }
@@ -454,7 +454,7 @@ public final class State {
         Map<String, Object> seeded = STORE_ORDER.equals(o.type) ? store(o.storeId) : null;
         if (seeded != null) return storeJson(seeded, o.deliverLat, o.deliverLng);
         if (o.storeName == null) return null;
-        return m("id", o.storeId == null ? 0 : o.storeId, "name", o.storeName, "icon", o.storeIcon, "image", o.storeIcon,
+        return mapOf("id", o.storeId == null ? 0 : o.storeId, "name", o.storeName, "icon", o.storeIcon, "image", o.storeIcon,
                 "lat", num(o.receiveLat), "long", num(o.receiveLng), "address", o.receiveAddress,
                 "is_open", true, "is_contracted", false);
     }
@@ -462,7 +462,7 @@ public final class State {
     Map<String, Object> orderItemJson(Order o, Double lat, Double lng) {
         User u = users.get(o.userId), dl = o.delegateId == null ? null : users.get(o.delegateId);
         Double receive = km(lat, lng, o.receiveLat, o.receiveLng), deliver = km(o.receiveLat, o.receiveLng, o.deliverLat, o.deliverLng);
-        return m("id", o.id, "type", o.type, "status", o.status, "created_at", o.createdAt, "store", orderStoreJson(o),
+        return mapOf("id", o.id, "type", o.type, "status", o.status, "created_at", o.createdAt, "store", orderStoreJson(o),
                 "user_name", u.name, "user_avatar", u.avatar, "delegate_name", dl == null ? null : dl.name,
                 "delegate_avatar", dl == null ? null : dl.avatar, "receive_distance", receive == null ? null : money(receive),
                 "deliver_distance", deliver == null ? null : money(deliver));
@@ -473,8 +473,8 @@ public final class State {
         User u = users.get(o.userId), dl = o.delegateId == null ? null : users.get(o.delegateId);
         boolean isUser = viewer.id == o.userId;
         List<Object> images = new ArrayList<>();
-        for (int k = 0; k < o.images.size(); k++) images.add(m("id", k + 1, "image", o.images.get(k)));
-        return m("id", o.id, "room_id", o.id, "type", o.type, "status", o.status, "created_at", o.createdAt,
+        for (int k = 0; k < o.images.size(); k++) images.add(mapOf("id", k + 1, "image", o.images.get(k)));
+        return mapOf("id", o.id, "room_id", o.id, "type", o.type, "status", o.status, "created_at", o.createdAt,
                 "description", o.description == null ? "" : o.description, "user_id", o.userId, "user_name", u.name,
                 "user_phone", u.phone, "user_avatar", u.avatar, "delegate_name", dl == null ? null : dl.name,
                 "delegate_phone", dl == null ? null : dl.phone, "delegate_avatar", dl == null ? null : dl.avatar,
@@ -494,18 +494,18 @@ public final class State {
     Map<String, Object> offerJson(Offer f, Order o) {
         User dl = users.get(f.delegateId);
         Double dist = km(o.delegateLat, o.delegateLng, o.receiveLat, o.receiveLng);
-        return m("id", f.id, "delegate_id", f.delegateId, "delegate_name", dl.name, "delegate_avatar", dl.avatar,
+        return mapOf("id", f.id, "delegate_id", f.delegateId, "delegate_name", dl.name, "delegate_avatar", dl.avatar,
                 "delegate_rate", money(userRate(dl.id)), "price", money(f.price), "distance", dist == null ? null : money(dist));
     }
 
     static Map<String, Object> messageJson(Message x) {
-        return m("id", x.id(), "conversation_id", x.conversationId(), "sender_id", x.senderId(),
+        return mapOf("id", x.id(), "conversation_id", x.conversationId(), "sender_id", x.senderId(),
                 "receiver_id", x.receiverId(), "message", x.message(), "created_at", x.createdAt());
     }
 
     Map<String, Object> commentJson(Review r) {
         User from = users.get(r.fromUserId());
-        return m("id", r.id(), "user_name", from == null ? null : from.name, "user_avatar", from == null ? null : from.avatar,
+        return mapOf("id", r.id(), "user_name", from == null ? null : from.name, "user_avatar", from == null ? null : from.avatar,
                 "rate", money(r.rate()), "comment", r.comment(), "created_at", r.createdAt());
     }
 
@@ -522,12 +522,12 @@ public final class State {
     }
 
     Map<String, Object> notificationJson(Notification n) {
-        return m("id", n.id, "title", n.title, "message", n.message, "icon", "/images/app-icon.png", "type", n.type,
+        return mapOf("id", n.id, "title", n.title, "message", n.message, "icon", "/images/app-icon.png", "type", n.type,
                 "order_id", n.orderId, "created_at", n.createdAt);
     }
 
     void movement(User u, double amount, String type, Map<String, Object> description) {
-        u.movements.add(0, m("id", nextId(), "amount", money(amount), "type", type, "description", description,
+        u.movements.add(0, mapOf("id", nextId(), "amount", money(amount), "type", type, "description", description,
                 "created_at", now()));
     }
 }
