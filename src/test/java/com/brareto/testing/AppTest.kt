@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * A job test: the app as it starts (MarsolApp, its Hilt component, the launcher activity) against
+ * A test of the app as it starts (MarsolApp, its Hilt component, the launcher activity) against
  * the stand-in server on free ports, driven as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
