@@ -2,7 +2,6 @@ package com.brareto.orders.common.report
 
 import android.widget.ArrayAdapter
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
@@ -27,7 +26,7 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(FragmentReport
     }
 
     override fun onCreateView() {
-        Utils.setBackToolbar(activity as BaseActivity, getString(R.string.report_problem), binding.toolbar.layoutToolbar as Toolbar)
+        Utils.setBackToolbar(activity as BaseActivity, getString(R.string.report_problem), binding.toolbar.layoutToolbar)
         viewModel.subjects.observeState { response ->
             subjects = response.data?.reasons.orEmpty().mapNotNull { it.name }
             binding.spSubject.adapter =

@@ -3,7 +3,6 @@ package com.brareto.orders.order_details.order_details
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
@@ -35,7 +34,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     private var order: DelegateOrder? = null
 
     override fun onCreateView() {
-        Utils.setBackToolbar(activity as BaseActivity, getString(R.string.order_details), binding.toolbar.layoutToolbar as Toolbar)
+        Utils.setBackToolbar(activity as BaseActivity, getString(R.string.order_details), binding.toolbar.layoutToolbar)
         viewModel.details.observeState { response -> response.data?.let { show(it) } }
         viewModel.methods.observeState { response ->
             methods = response.data?.methods.orEmpty()
